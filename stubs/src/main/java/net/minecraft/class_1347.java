@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SwimGoal (entity/ai/goal/SwimGoal): plain, just enough to run the mod off the game.
+package net.minecraft;
+
+public class class_1347 extends class_1352 { public class_1347(class_1308 mob) {} }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LookAtEntityGoal (entity/ai/goal/LookAtEntityGoal): plain, just enough to run the mod off the game.
+package net.minecraft;
+
+public class class_1361 extends class_1352 { public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {} }

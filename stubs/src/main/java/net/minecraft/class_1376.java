@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LookAroundGoal (entity/ai/goal/LookAroundGoal): plain, just enough to run the mod off the game.
+package net.minecraft;
+
+public class class_1376 extends class_1352 { public class_1376(class_1308 mob) {} }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AnimalEntity (entity/passive/AnimalEntity): plain, just enough to run the mod off the game.
+package net.minecraft;
+
+public abstract class class_1429 extends class_1296 {
+    protected class_1429(class_1299<? extends class_1429> type, class_1937 world) { super(type, world); }
+}

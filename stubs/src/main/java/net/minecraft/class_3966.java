@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's EntityHitResult (util/hit/EntityHitResult): plain, just enough to run the mod off the game.
+package net.minecraft;
+
+public class class_3966 extends class_239 {
+    private final class_1297 entity;
+
+    public class_3966(class_1297 entity) {
+        this(entity, new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()));
+    }
+
+    public class_3966(class_1297 entity, class_243 pos) {
+        super(pos);
+        this.entity = entity;
+    }
+
+    public class_1297 getEntity() { return entity; }
+
+    @Override public class_240 method_17783() { return class_240.ENTITY; }
+}
