@@ -93,7 +93,7 @@ public abstract class CreeperEntityMixin extends class_1588 implements Explosion
 
                 livingTarget.method_6073(livingTarget.method_6067()-meleeAttackDamage);
                 // The target is told who hit it before damaged() runs.
-                provider.setSource((class_1297)(Object)this);
+                provider.setSource((class_1309)(Object)this);
                 provider.damaged();
 
                 return true;
