@@ -72,7 +72,16 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6104(class_1268 hand) {}
-    public void method_29242(boolean flutter) {}
+    public float limbAngle, limbDistance;
+    private class_243 limbPos;
+
+    public void method_29242(boolean flutter) {
+        class_243 d = limbPos == null ? class_243.ZERO : getPos().subtract(limbPos);
+        limbPos = getPos();
+        float moved = (float) Math.sqrt(d.field_1352 * d.field_1352 + (flutter ? d.field_1351 * d.field_1351 : 0) + d.field_1350 * d.field_1350);
+        limbDistance += (Math.min(moved * 4, 1) - limbDistance) * 0.4F;
+        limbAngle += limbDistance;
+    }
 
     public boolean method_6092(class_1293 e) {
         class_1293 o = effects.get(e.getEffectType().comp_349());
@@ -119,5 +128,6 @@ public abstract class class_1309 extends class_1297 {
         class_1293 lev = getStatusEffect(class_1294.field_5902);
         double vy = lev != null ? v.field_1351 + (0.05 * (lev.getAmplifier() + 1) - v.field_1351) * 0.2 : v.field_1351 - method_7490();
         method_18800(v.field_1352 * f, vy * 0.98, v.field_1350 * f);
+        method_29242(false);
     }
 }

@@ -25,7 +25,7 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         matrices.method_22907(new Quaternionf().rotationY((float) Math.toRadians(180 - entity.field_6283)));
         matrices.method_22905(-1, -1, 1);
         matrices.method_46416(0, -1.501f, 0);
-        model.method_2819(entity, 0, 0, entity.field_6012 + tickDelta, entity.method_36454() - entity.field_6283, entity.getPitch());
+        model.method_2819(entity, entity.limbAngle, entity.limbDistance, entity.field_6012 + tickDelta, entity.method_36454() - entity.field_6283, entity.getPitch());
         model.method_2828(matrices, vertexConsumers.getBuffer(model.getLayer(method_3931(entity))), light, class_4608.field_21444, -1);
         matrices.method_22909();
         super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
