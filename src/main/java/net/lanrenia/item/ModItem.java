@@ -2,7 +2,6 @@ package net.lanrenia.item;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -33,8 +32,8 @@ public class ModItem {
     /**
      * Both core items wrap NETHER_REACTOR_CORE; only their ids differ.
      */
-    public static final class_1792 DEACTIVATED_CORE_ITEM = register(new class_1747(ModBlocks.NETHER_REACTOR_CORE, new class_1792.class_1793()),"deactivated_core");
-    public static final class_1792 CORE_ITEM = register(new class_1747(ModBlocks.NETHER_REACTOR_CORE, new class_1792.class_1793()),"nether_reactor_core");
+    public static final class_1792 DEACTIVATED_CORE_ITEM = register(new DeCoreItem(ModBlocks.NETHER_REACTOR_CORE, new class_1792.class_1793()),"deactivated_core");
+    public static final class_1792 CORE_ITEM = register(new CoreItem(ModBlocks.NETHER_REACTOR_CORE, new class_1792.class_1793()),"nether_reactor_core");
     public static final class_1792 GRAVITY_GUNPOWDER = register(new class_1792(new class_1792.class_1793()), "gravity_gunpowder");
     public static final class_1792 BLACK_BLAZE_ROD = register(new class_1792(new class_1792.class_1793()), "black_blaze_rod");
     public static final class_1792 ROTTEN_POWDER = register(new class_1792(new class_1792.class_1793()), "rotten_powder");
