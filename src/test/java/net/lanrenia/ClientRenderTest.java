@@ -30,9 +30,7 @@ class ClientRenderTest {
     }
 
     private static void load(class_1297 e, String key, int v) {
-        class_2487 n = e.writeNbt(new class_2487());
-        n.method_10569(key, v);
-        e.readNbt(n);
+        TestGame.load(e, n -> n.method_10569(key, v));
     }
 
     private static class_2960 tex(String name) {

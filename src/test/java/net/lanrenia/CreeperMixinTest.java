@@ -12,9 +12,7 @@ class CreeperMixinTest {
     }
 
     static void load(class_1297 e, float health) {
-        class_2487 n = new class_2487();
-        n.method_10548("ExplosionHealth", health);
-        e.readNbt(n);
+        TestGame.load(e, n -> n.method_10548("ExplosionHealth", health));
     }
 
     static class_3218 world() {

@@ -19,10 +19,9 @@ class MobsTest {
     static boolean air(class_3218 w, int x, int y, int z) { return w.method_8320(new class_2338(x, y, z)).method_26215(); }
 
     static <T extends class_1297> T with(T e, Object... kv) {
-        class_2487 n = nbt(e);
-        for (int i = 0; i < kv.length; i += 2) n.method_10569((String) kv[i], (Integer) kv[i + 1]);
-        e.readNbt(n);
-        return e;
+        return TestGame.load(e, n -> {
+            for (int i = 0; i < kv.length; i += 2) n.method_10569((String) kv[i], (Integer) kv[i + 1]);
+        });
     }
 
     static class_3218 world(int r) {
@@ -74,9 +73,7 @@ class MobsTest {
             class_3218 w = world(5);
             var c = TestGame.spawn(w, GRAVITY_CREEPER, .5, 0, .5);
             class_1657 p = player(w, 1.5, 0, .5, 1000, 1);
-            class_2487 n = new class_2487();
-            n.method_10548("ExplosionHealth", h);
-            p.readNbt(n);
+            TestGame.load(p, n -> n.method_10548("ExplosionHealth", h));
             TestGame.tick(w, 51);
             assertEquals(h == 0, !all(w, EntityBlock.class).isEmpty());
             TestGame.tick(w, 1);

@@ -11,9 +11,7 @@ class PigMixinTest {
     }
 
     static void anger(class_1297 e) {
-        class_2487 n = new class_2487();
-        n.method_10556("Angry", true);
-        e.readNbt(n);
+        TestGame.load(e, n -> n.method_10556("Angry", true));
     }
 
     /** PigMixin: a pig has the mixin's attributes (10 health, 5 attack damage). */

@@ -1,5 +1,7 @@
 package net.lanrenia;
 
+import java.util.function.Consumer;
+
 import net.fabricmc.loader.impl.Start;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -9,6 +11,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2487;
 import net.minecraft.class_2350;
 import net.minecraft.class_3218;
 import net.minecraft.class_3965;
@@ -45,6 +48,16 @@ public final class TestGame {
 
     public static class_1657 player(class_3218 world, double x, double y, double z) {
         return spawn(world, class_1299.field_6097, x, y, z);
+    }
+
+    /**
+     * Loads the entity again from its own saved data after edit has changed that data.
+     */
+    public static <T extends class_1297> T load(T entity, Consumer<class_2487> edit) {
+        class_2487 nbt = entity.writeNbt(new class_2487());
+        edit.accept(nbt);
+        entity.readNbt(nbt);
+        return entity;
     }
 
     public static void tick(class_3218 world, int ticks) {
