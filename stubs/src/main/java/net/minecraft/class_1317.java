@@ -18,12 +18,6 @@ public class class_1317 {
         return e == null ? class_9168.UNRESTRICTED : e.location();
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1297> boolean canSpawn(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random) {
-        Entry<T> e = (Entry<T>) RESTRICTIONS.get(type);
-        return e == null || e.predicate().test(type, world, reason, pos, random);
-    }
-
     public interface class_4306<T extends class_1297> {
         boolean test(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, class_5819 random);
     }

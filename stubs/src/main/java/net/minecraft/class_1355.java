@@ -22,7 +22,6 @@ public class class_1355 {
         goals.sort(Comparator.comparingInt(e -> e.priority));
     }
 
-    public List<class_1352> getRunningGoals() { return goals.stream().filter(e -> e.running).map(e -> e.goal).toList(); }
     private boolean clash(Entry a, Entry b) { return a != b && b.running && !Collections.disjoint(a.goal.getControls(), b.goal.getControls()); }
 
     public void tick(boolean full) {

@@ -9,7 +9,6 @@ public class class_1826 extends class_1792 {
         this.type = type;
     }
 
-    public class_1299<? extends class_1308> getEntityType() { return type; }
 
     public class_1269 useOnBlock(class_1838 context) {
         class_1937 world = context.getWorld();

@@ -22,7 +22,6 @@ public final class class_630 {
 
     public class_5603 getTransform() { return class_5603.method_32091(pivotX, pivotY, pivotZ, pitch, yaw, roll); }
 
-    public class_5603 getDefaultTransform() { return defaultTransform; }
 
     public void setDefaultTransform(class_5603 t) { defaultTransform = t; }
 
