@@ -155,12 +155,6 @@ public class TooManyCreepers implements ModInitializer {
     @Override
     public void onInitialize() {
 
-        class_2378.method_10230(
-                class_7923.field_41187,
-                class_2960.method_60655(MOD_ID, "black"),
-                BLACK_SCREEN_HANDLER
-        );
-
         // Block entity types are initialized before items and blocks.
         ModBlockEntityTypes.initialize();
 

@@ -23,8 +23,7 @@ public class class_2378<T> implements Iterable<T> {
     }
 
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
-        class_6880.class_6883<V> old = registry.byId.remove(key.getValue());
-        if (old != null && old.comp_349() != value) registry.byValue.remove(old.comp_349());
+        if (registry.byId.containsKey(key.getValue())) throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
         class_6880.class_6883<V> entry = new class_6880.class_6883<>(key, value);
         class_6880.class_6883<V> before = registry.byValue.get(value);
         if (before != null) entry.tags.addAll(before.tags);
