@@ -128,7 +128,7 @@ public class BlockMixin{
                     .findFirst();
 
             if (recipe.isPresent()) {
-                class_1799 smeltedItem = recipe.get().comp_1933().method_8110(null);
+                class_1799 smeltedItem = recipe.get().comp_1933().method_8110(null).method_7972();
                 // The count comes from the drop, not the recipe: 3 dropped items give 3 outputs.
                 smeltedItem.method_7939(droppedItem.method_7947());
                 cirReturnValue.set(i, smeltedItem);

@@ -45,7 +45,7 @@ public final class class_1799 {
         if (entity == null || !entity.method_56992()) decrement(amount);
     }
 
-    public class_1799 copy() {
+    public class_1799 method_7972() {
         if (isEmpty()) return field_8037;
         class_1799 c = new class_1799(item, count);
         c.damage = damage;
@@ -53,7 +53,7 @@ public final class class_1799 {
     }
 
     public class_1799 split(int amount) {
-        class_1799 c = copy();
+        class_1799 c = method_7972();
         c.count = Math.min(amount, count);
         decrement(c.count);
         return c;

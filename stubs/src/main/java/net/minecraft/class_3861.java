@@ -12,7 +12,7 @@ public class class_3861 implements class_1860 {
 
     public class_2371<class_1856> method_8117() { return class_2371.method_10213(1, ingredient); }
 
-    public class_1799 method_8110(class_7225.class_7874 registries) { return result.copy(); }
+    public class_1799 method_8110(class_7225.class_7874 registries) { return result; }
 
     public class_3956<?> getType() { return class_3956.field_17546; }
 }
