@@ -124,7 +124,7 @@ class MobsTest {
         assertTrue(c.isRemoved() && air(w, 0, -1, 0) && air(w, -1, 0, 1) && !air(w, 1, -1, 1) && !air(w, 12, -1, 0));
     }
 
-    /** Spawner creeper from its egg: a target within 3 for 45 ticks makes it release 20 of its type and go; saving keeps fuse and type. */
+    /** Spawner creeper from its egg: a target within 3 for 45 ticks makes it release 20 of its type, drop its powder and go; saving keeps fuse and type. */
     @Test
     void spawnerCreeperBursts() {
         class_3218 w = world(3), w2 = world(3);
@@ -140,6 +140,8 @@ class MobsTest {
         List<class_1588> mobs = all(w, class_1588.class);
         assertEquals(20, mobs.size());
         assertEquals(1, mobs.stream().map(Object::getClass).distinct().count());
+        var powder = Map.of(class_1545.class, ModItem.BLAZE_POWDER, class_1642.class, ModItem.ROTTEN_POWDER, class_1628.class, ModItem.INFESTEDPOWDER);
+        assertEquals(List.of(powder.get(mobs.get(0).getClass())), all(w, class_1542.class).stream().map(s -> s.method_6983().method_7909()).distinct().toList());
         w2.method_8649(d);
         player(w2, 1.5, 0, .5, 1000, 1);
         TestGame.tick(w2, 16);

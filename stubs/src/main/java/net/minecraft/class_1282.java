@@ -11,4 +11,5 @@ public class class_1282 {
     public static class_1282 mobAttack(class_1309 attacker) { return new class_1282(class_8111.REGISTRY.method_40290(class_8111.MOB_ATTACK), attacker); }
     public static class_1282 playerAttack(class_1657 attacker) { return new class_1282(class_8111.REGISTRY.method_40290(class_8111.PLAYER_ATTACK), attacker); }
     public static class_1282 generic() { return new class_1282(class_8111.REGISTRY.method_40290(class_8111.GENERIC)); }
+    public static class_1282 genericKill() { return new class_1282(class_8111.REGISTRY.method_40290(class_8111.GENERIC_KILL)); }
 }

@@ -66,6 +66,7 @@ public abstract class class_1309 extends class_1297 {
     }
 
     public void method_6078(class_1282 source) { field_6272 = true; }
+    public void method_5768() { method_5643(class_1282.genericKill(), Float.MAX_VALUE); }
 
     public boolean method_6121(class_1297 target) {
         return target.method_5643(class_1282.mobAttack(this), (float) getAttributeValue(class_5134.field_23721));
