@@ -335,7 +335,7 @@ class MobsTest {
         assertTrue(all(w, ExplosiveTear.class).isEmpty());
     }
 
-    /** Explosive tear: hitting a block or an entity, it deals 7 to every living thing within 3 but crying ghasts, and is gone. */
+    /** Explosive tear: hitting a block or an entity, it deals 7 to every living thing within 3 but crying ghasts, and is gone; landing beside a weak creaker, it kills it. */
     @Test
     void explosiveTearHits() {
         for (boolean onPig : new boolean[]{false, true}) {
@@ -349,6 +349,12 @@ class MobsTest {
             assertTrue(t.isRemoved());
             assertEquals(List.of(3f, 10f, 15f), List.of(pig.method_6032(), far.method_6032(), g.method_6032()));
         }
+        class_3218 w = world(8);
+        var c = TestGame.spawn(w, CREAKER, 2.5, 0, .5);
+        c.method_6033(2);
+        TestGame.spawn(w, EXPLOSIVE_TEAR, .5, 2, .5).method_18800(0, -.5, 0);
+        TestGame.tick(w, 5);
+        assertFalse(c.method_5805());
     }
 
     /** Zombie mite: a 7-health hostile mob that targets and hits a player. */

@@ -207,9 +207,7 @@ public class CreakerEntity extends AbstractCreeperEntity {
     }
     @Override
     public void method_6078(class_1282 damageSource) {
-        // This assumes that any attacking entity is a class_1309.
-        if (damageSource.method_5529() != null) {
-            class_1309 entity = (class_1309) damageSource.method_5529();
+        if (damageSource.method_5529() instanceof class_1309 entity) {
             // Each level above 0 becomes a 2400-tick (two-minute) effect on the killer. The
             // amplifier is level - 1, so level 1 gives amplifier 0.
             if (this.getResistance() > 0)
