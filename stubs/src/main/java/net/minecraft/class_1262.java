@@ -6,7 +6,7 @@ public class class_1262 {
         class_2499 list = new class_2499();
         for (int i = 0; i < stacks.size(); i++) {
             class_1799 s = stacks.get(i);
-            if (s.isEmpty()) continue;
+            if (s.method_7960()) continue;
             class_2487 c = new class_2487();
             c.method_10569("Slot", i);
             c.putString("id", class_7923.field_41178.getId(s.method_7909()).toString());

@@ -10,7 +10,7 @@ public interface class_1263 {
 
     default class_1799 method_5434(int slot, int amount) {
         class_1799 s = slot >= 0 && slot < method_5439() ? method_5438(slot) : class_1799.field_8037;
-        return s.isEmpty() || amount <= 0 ? class_1799.field_8037 : s.split(amount);
+        return s.method_7960() || amount <= 0 ? class_1799.field_8037 : s.split(amount);
     }
 
     default class_1799 removeStack(int slot) {
@@ -20,7 +20,7 @@ public interface class_1263 {
     }
 
     default boolean isEmpty() {
-        for (int i = 0; i < method_5439(); i++) if (!method_5438(i).isEmpty()) return false;
+        for (int i = 0; i < method_5439(); i++) if (!method_5438(i).method_7960()) return false;
         return true;
     }
 

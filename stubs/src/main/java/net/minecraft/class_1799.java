@@ -13,11 +13,13 @@ public final class class_1799 {
         this.count = count;
     }
 
-    public boolean isEmpty() { return item == null || item == class_1802.AIR || count <= 0; }
+    public boolean method_7960() { return item == null || item == class_1802.AIR || count <= 0; }
 
-    public class_1792 method_7909() { return isEmpty() ? class_1802.AIR : item; }
+    public class_1792 method_7909() { return method_7960() ? class_1802.AIR : item; }
 
-    public int method_7947() { return isEmpty() ? 0 : count; }
+    public int method_7947() { return method_7960() ? 0 : count; }
+
+    public int method_7914() { return method_7909().getMaxCount(); }
 
     public void method_7939(int count) { this.count = count; }
 
@@ -46,7 +48,7 @@ public final class class_1799 {
     }
 
     public class_1799 method_7972() {
-        if (isEmpty()) return field_8037;
+        if (method_7960()) return field_8037;
         class_1799 c = new class_1799(item, count);
         c.damage = damage;
         return c;

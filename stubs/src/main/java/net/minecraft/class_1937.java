@@ -60,7 +60,7 @@ public abstract class class_1937 implements class_1922, class_1920 {
     }
 
     public void dropStacks(List<class_1799> stacks, class_2338 pos) {
-        for (class_1799 s : stacks) if (!s.isEmpty()) method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, s));
+        for (class_1799 s : stacks) if (!s.method_7960()) method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, s));
     }
 
     public boolean method_49803(class_2338 pos) {
@@ -107,7 +107,7 @@ public abstract class class_1937 implements class_1922, class_1920 {
             class_1269 a = s.method_26204().method_55766(s, this, pos, player, hit);
             if (a.isAccepted()) return a;
         }
-        return stack.isEmpty() ? class_1269.field_5811 : stack.method_7909().useOnBlock(new class_1838(player, hand, hit));
+        return stack.method_7960() ? class_1269.field_5811 : stack.method_7909().useOnBlock(new class_1838(player, hand, hit));
     }
 
     public boolean tryBreakBlock(class_1657 player, class_2338 pos) {

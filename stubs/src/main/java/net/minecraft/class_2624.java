@@ -14,7 +14,10 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 
     public class_1799 method_5438(int slot) { return method_11282().get(slot); }
 
-    public void method_5447(int slot, class_1799 stack) { method_11282().set(slot, stack); }
+    public void method_5447(int slot, class_1799 stack) {
+        method_11282().set(slot, stack);
+        stack.method_7939(Math.min(stack.method_7947(), stack.method_7914()));
+    }
 
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) { return method_5465(syncId, playerInventory); }
 
