@@ -98,9 +98,9 @@ public  class BlackBrewingStandBlockEntity extends class_2624 implements Impleme
     }
 
     public static void tick(class_1937 world, class_2338 blockPos, class_2680 blockState, BlackBrewingStandBlockEntity entity) {
-        // A BLACK_BLAZE_ROD is consumed only once fuel has run out, and it sets fuel to 3 rather
-        // than adding to it.
-        if (entity.method_5438(0).method_31574(ModItem.BLACK_BLAZE_ROD) && entity.fuel <= 0){
+        // A BLACK_BLAZE_ROD is consumed only once fuel is below the 2 a pickaxe needs, and it sets
+        // fuel to 3 rather than adding to it.
+        if (entity.method_5438(0).method_31574(ModItem.BLACK_BLAZE_ROD) && entity.fuel < 2){
             entity.fuel= 3;
             entity.method_5434(0,1);
 
@@ -115,10 +115,10 @@ public  class BlackBrewingStandBlockEntity extends class_2624 implements Impleme
             entity.brewTime++;
         }
 
-        // Completes at 100 ticks. Slot 1 becomes BLAZED_IRON at its old count plus one, whatever
-        // it held: 4 items there become 5. Subtracting 100 carries any overshoot into the next
-        // item.
-        if (entity.method_5438(0).method_31574(class_1802.field_8620) && entity.brewTime >= 100 && entity.fuel > 0) {
+        // Completes at 100 ticks while slot 1 is empty or holds BLAZED_IRON below a full stack, which
+        // then grows by one. Subtracting 100 carries any overshoot into the next item.
+        if (entity.method_5438(0).method_31574(class_1802.field_8620) && entity.brewTime >= 100 && entity.fuel > 0
+                && (entity.method_5438(1).method_7960() || entity.method_5438(1).method_31574(ModItem.BLAZED_IRON) && entity.method_5438(1).method_7947() < entity.method_5438(1).method_7914())) {
 
             int count = entity.method_5438(1).method_7947();
             entity.method_5447(1, new class_1799(ModItem.BLAZED_IRON, count + 1));
@@ -126,13 +126,11 @@ public  class BlackBrewingStandBlockEntity extends class_2624 implements Impleme
             entity.fuel--;
             entity.brewTime -= 100;
         }
-        // Needs 300 ticks and at least 2 fuel. With fuel at exactly 1, brewTime keeps rising but
-        // this never completes.
+        // Needs 300 ticks, at least 2 fuel and an empty slot 1.
         if (entity.method_5438(0).method_31574(class_1802.field_22024) && entity.method_5438(2).method_31574(ModBlocks.GLOWING_OBSIDIAN.method_8389()) && entity.method_5438(2).method_7947() >= 5) {
-            if (entity.brewTime >= 300 && entity.fuel > 1) {
+            if (entity.brewTime >= 300 && entity.fuel > 1 && entity.method_5438(1).method_7960()) {
                 int count = entity.method_5438(1).method_7947();
-                // Takes 5 from slot 2 and one from slot 0, and replaces slot 1 with a single
-                // pickaxe.
+                // Takes 5 from slot 2 and one from slot 0, and puts a single pickaxe in slot 1.
                 entity.method_5434(2,5);
                 entity.method_5447(1, new class_1799(ModItem.GLOWING_OBSIDIAN_PICKAXE, 1));
                 entity.method_5434(0,1);
