@@ -101,7 +101,7 @@ class MobsTest {
         }
     }
 
-    /** Pig creeper: counts while its target is within 10 on X or Z; at 40 angry pigs at each non-air, non-bedrock block within 1, at 41 they clear and it goes. */
+    /** Pig creeper: counts while its target is within 10 on X and Z; at 40 angry pigs at each non-air, non-bedrock block within 1, at 41 they clear and it goes, target or not. */
     @Test
     void pigCreeperPigsThenClears() {
         class_3218 w = world(12);
@@ -113,8 +113,12 @@ class MobsTest {
         assertSame(p, c.method_5968());
         assertTrue(all(w, class_1452.class).isEmpty());
         p.method_5814(12.5, 0, .5);
+        TestGame.tick(w, 60);
+        assertTrue(all(w, class_1452.class).isEmpty());
+        p.method_5814(10.5, 0, .5);
         TestGame.tick(w, 40);
         assertTrue(all(w, class_1452.class).isEmpty());
+        p.method_5814(40.5, 0, 40.5);
         TestGame.tick(w, 1);
         List<class_1452> pigs = all(w, class_1452.class);
         assertEquals(16, pigs.size());
@@ -122,6 +126,7 @@ class MobsTest {
         assertFalse(c.isRemoved() || air(w, 0, -1, 0));
         TestGame.tick(w, 1);
         assertTrue(c.isRemoved() && air(w, 0, -1, 0) && air(w, -1, 0, 1) && !air(w, 1, -1, 1) && !air(w, 12, -1, 0));
+        assertEquals(16, all(w, class_1452.class).size());
     }
 
     /** Spawner creeper from its egg: a target within 3 for 45 ticks makes it release 20 of its type, drop its powder and go; saving keeps fuse and type. */

@@ -200,13 +200,14 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
         }
         if (timer == 40) {
             this.kaboom();
+            timer += 1;
         }
 
         if (target != null) {
 
-            // Past 41 the counter stops moving.
-            if (timer <= 41) {
-                if ((Math.abs(target.method_23317() - this.method_23317()) <= 10) || Math.abs(target.method_23321() - this.method_23321()) <= 10) {
+            // The target moves the counter up to 40; from there it runs on by itself.
+            if (timer < 40) {
+                if ((Math.abs(target.method_23317() - this.method_23317()) <= 10) && Math.abs(target.method_23321() - this.method_23321()) <= 10) {
                     timer += 1;
                 }
             }
