@@ -66,18 +66,23 @@ class MobsTest {
         assertTrue(c.isRemoved() && air(w, 4, -1, 4) && air(w, 0, -1, 0) && !air(w, 5, -1, 0));
     }
 
-    /** Gravity creeper: a target within 2.5 with no explosion health left adds to its fuse; one with health left does not. */
+    /** Gravity creeper: a target within 2.5 with no explosion health left adds to its fuse, lit (-1) or not, still lifting at 50 and clearing at 51; one with health left does not. */
     @Test
     void gravityCreeperCloseDrainedTargetFuses() {
-        for (int h : new int[]{0, 10}) {
+        for (int h : new int[]{0, 10, -1}) {
             class_3218 w = world(5);
             var c = TestGame.spawn(w, GRAVITY_CREEPER, .5, 0, .5);
             class_1657 p = player(w, 1.5, 0, .5, 1000, 1);
-            TestGame.load(p, n -> n.method_10548("ExplosionHealth", h));
-            TestGame.tick(w, 51);
-            assertEquals(h == 0, !all(w, EntityBlock.class).isEmpty());
+            TestGame.load(p, n -> n.method_10548("ExplosionHealth", Math.max(h, 0)));
+            if (h < 0) {
+                p.setStackInHand(M, new class_1799(class_1802.field_8884));
+                p.interact(c, M);
+            }
+            TestGame.tick(w, h < 0 ? 26 : 51);
+            assertEquals(h <= 0, !all(w, EntityBlock.class).isEmpty());
+            assertFalse(c.isRemoved());
             TestGame.tick(w, 1);
-            assertEquals(h == 0, c.isRemoved());
+            assertEquals(h <= 0, c.isRemoved());
         }
     }
 

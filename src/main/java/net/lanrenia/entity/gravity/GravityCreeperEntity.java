@@ -146,12 +146,13 @@ public class GravityCreeperEntity extends AbstractCreeperEntity {
         // held at the start of this tick.
         class_1309 target = this.method_5968();
         super.method_5773();
-        // The fuse grows by one per tick once lit. A close target adds one more.
+        // The fuse grows by one per tick once lit. A close target adds one more, but not from 49
+        // on once lit, so fuse 50 and 51 each get a tick of their own.
         if (this.field_6272 || fuseTime >= 51) fuseTime++;
         if (target instanceof ExplosionHealthProvider healthProvider) {
             // 2.5 is a squared distance, about 1.58 blocks. The target must also report no
             // explosion health left.
-            if (this.method_5858(target) < 2.5 && (healthProvider.getExplosionHealth() <= 0)) {
+            if (this.method_5858(target) < 2.5 && (healthProvider.getExplosionHealth() <= 0) && (fuseTime < 49 || !this.field_6272)) {
                 fuseTime++;
             }
         }
