@@ -25,7 +25,7 @@ class CreeperMixinTest {
         for (int i = 0; i < 200 && ((NewSourceProvider) p).getSource() == null; i++) w.tick();
     }
 
-    /** CreeperEntityMixin: a vanilla creeper's melee hit sets health and absorption as written, names itself the source and calls damaged(). */
+    /** CreeperEntityMixin: a vanilla creeper's melee hit takes absorption before health, names itself the source and calls damaged(). */
     @Test
     void creeperHit() {
         class_3218 w = world();
@@ -36,7 +36,7 @@ class CreeperMixinTest {
         p.method_5996(class_5134.field_23724).setBaseValue(12);
         untilHit(w, p);
         assertSame(c, ((NewSourceProvider) p).getSource());
-        assertEquals(14, p.method_6032());
+        assertEquals(10, p.method_6032());
         assertEquals(2, p.method_6067());
         assertEquals(9, eh(p));
         assertEquals(0, c.getFuse());

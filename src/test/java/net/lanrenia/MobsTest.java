@@ -86,15 +86,18 @@ class MobsTest {
         }
     }
 
-    /** Gravity (3) and pig (5) creeper melee: hits a player (who is told its source), not a pig it takes revenge on. */
+    /** Gravity (3) and pig (5) creeper melee: hits a player (who is told its source), absorption first, not a pig it takes revenge on. */
     @Test
     void creeperMeleeHitsOnlyPlayers() {
         for (class_1299<? extends class_1588> t : List.of(GRAVITY_CREEPER, PIG_CREEPER)) {
             class_3218 w = world(3);
             TestGame.spawn(w, t, .5, 0, .5);
             class_1657 p = TestGame.player(w, 1.5, 0, .5);
+            p.method_6033(10);
+            p.method_6073(6);
             TestGame.tick(w, 1);
-            assertEquals(t == PIG_CREEPER ? 15 : 17, p.method_6032());
+            assertEquals(10, p.method_6032());
+            assertEquals(t == PIG_CREEPER ? 1 : 3, p.method_6067());
             assertEquals(9, nbt(p).method_10583("ExplosionHealth"));
             w = world(3);
             var c = TestGame.spawn(w, t, .5, 0, .5);
@@ -245,9 +248,11 @@ class MobsTest {
         class_3218 w = world(6);
         var c = with(TestGame.spawn(w, CREAKER, .5, 0, .5), "Strength", 2);
         class_1657 p = TestGame.player(w, 1.5, 0, .5);
+        p.method_6033(10);
+        p.method_6073(8);
         TestGame.tick(w, 1);
-        assertEquals(15, p.method_6032());
-        assertEquals(0, p.method_6067());
+        assertEquals(10, p.method_6032());
+        assertEquals(3, p.method_6067());
         TestGame.tick(w, 20);
         assertNull(c.method_5968());
         assertEquals(0, c.getAttributeValue(class_5134.field_23719));

@@ -87,7 +87,7 @@ public abstract class CreeperEntityMixin extends class_1588 implements Explosion
 
                 // With method_6032() 20, method_6067() 0 and method_6096() 12: round(2.4) = 2, the
                 // divisor is 3, 3/3 = 1, so 19 is set.
-                float amount = livingTarget.method_6032()+livingTarget.method_6067() - meleeAttackDamage/(Math.round(livingTarget.method_6096()/5.0f) + 1.0f);
+                float amount = livingTarget.method_6032()+Math.min(0.0f, livingTarget.method_6067() - meleeAttackDamage/(Math.round(livingTarget.method_6096()/5.0f) + 1.0f));
                 livingTarget.method_6033(amount);
 
 

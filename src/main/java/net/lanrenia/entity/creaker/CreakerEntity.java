@@ -179,7 +179,7 @@ public class CreakerEntity extends AbstractCreeperEntity {
             // Health is set directly instead of going through damage. The loss is strength + 3 /
             // (round(method_6096 / 5) + 1). With strength 0, a method_6096 of 0 costs 3, and a
             // value of 10 costs 3 / 3 = 1.
-            entity.method_6033(entity.method_6032() + entity.method_6067() - (this.field_6011.method_12789(strength) + (3.0f / (Math.round(entity.method_6096() / 5.0f) + 1.0f))));
+            entity.method_6033(entity.method_6032() + Math.min(0.0f, entity.method_6067() - (this.field_6011.method_12789(strength) + (3.0f / (Math.round(entity.method_6096() / 5.0f) + 1.0f)))));
             entity.method_6073(entity.method_6067() - (this.field_6011.method_12789(strength) + 3.0f));
             // Targets implementing NewSourceProvider are told who hit them. They then play their
             // hurt sound at volume 5 and get their damaged() callback.

@@ -103,7 +103,7 @@ public class GravityCreeperEntity extends AbstractCreeperEntity {
                 // Damage is divided by the rounded value of armor / 5, plus one. Example: armor 7
                 // gives 1.4, rounded to 1, divisor 2, so 3.0 becomes 1.5. Armor 0 takes the full
                 // 3.0.
-                livingTarget.method_6033(livingTarget.method_6032() + livingTarget.method_6067() - (meleeAttackDamage / (Math.round(livingTarget.method_6096() / 5.0F) + 1.0F)));
+                livingTarget.method_6033(livingTarget.method_6032() + Math.min(0.0F, livingTarget.method_6067() - (meleeAttackDamage / (Math.round(livingTarget.method_6096() / 5.0F) + 1.0F))));
                 livingTarget.method_6073(livingTarget.method_6067() - meleeAttackDamage);
                 // The target is told who hit it before damaged() is called.
                 provider.setSource(this);

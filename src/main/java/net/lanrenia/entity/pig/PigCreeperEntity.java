@@ -126,7 +126,7 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
                     entity.method_18800(0, (double) knockbackStrength, 0);
                     // The 5 is divided by round(method_6096()/5)+1. At 12 that is round(2.4)+1 =
                     // 3, giving about 1.67; at 0 the full 5 applies.
-                    entity.method_6033(entity.method_6032() + entity.method_6067() - ((float) meleeAttackDamage / ((float) Math.round((float) entity.method_6096() / 5) + 1)));
+                    entity.method_6033(entity.method_6032() + Math.min(0.0F, entity.method_6067() - ((float) meleeAttackDamage / ((float) Math.round((float) entity.method_6096() / 5) + 1))));
                     // Unlike the line above, this subtracts the undivided 5.
                     entity.method_6073(entity.method_6067() - (float) meleeAttackDamage);
                     sourceProvider.setSource(this);
