@@ -71,7 +71,7 @@ class CreeperMixinTest {
         assertTrue(c.isRemoved());
     }
 
-    /** PlayerEntityMixin: explosion health starts at 10, each creeper's hit lowers it by that creeper's explosion damage, and it survives saving and loading. */
+    /** PlayerEntityMixin: explosion health starts at 10, each creeper's hit lowers it by that creeper's explosion damage, and it survives saving and loading; a save without it keeps 10. */
     @Test
     void playerExplosionHealth() {
         Map<class_1299<?>, Float> left = Map.of(class_1299.CREEPER, 9f, TooManyCreepers.GRAVITY_CREEPER, 9f,
@@ -88,6 +88,7 @@ class CreeperMixinTest {
             q.readNbt(p.writeNbt(new class_2487()));
             assertEquals(h, eh(q), type.toString());
         });
+        assertEquals(10, eh(TestGame.load(TestGame.player(world(), 0, 0, 0), n -> n.getKeys().remove("ExplosionHealth"))));
     }
 
     /** IronGolemMixin: an iron golem targets a monster but never a vanilla creeper or one of the mod's creepers. */

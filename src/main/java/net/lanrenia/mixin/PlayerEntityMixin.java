@@ -36,7 +36,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements ExplosionH
 
     @Inject(method = "readCustomDataFromNbt", at = @At("TAIL"))
     private void readCustomDataFromNbtMixin(class_2487 tag, CallbackInfo info) {
-        this.setExplosionHealth(tag.method_10583("ExplosionHealth"));
+        if (tag.method_10545("ExplosionHealth")) this.setExplosionHealth(tag.method_10583("ExplosionHealth"));
     }
 
     @Inject(method = "writeCustomDataToNbt", at = @At("TAIL"))
@@ -47,7 +47,7 @@ public abstract class PlayerEntityMixin extends class_1309 implements ExplosionH
     @Inject(at = @At("TAIL"), method = "initDataTracker")
     public void initDataTracker(class_2945.class_9222 builder, CallbackInfo ci) {
         // Starting value of 10 for a new player; readCustomDataFromNbtMixin overwrites it for
-        // saved players.
+        // saved players whose data holds the key.
         builder.method_56912(explosionHealth, 10f);
     }
 
