@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 
 class BlackBeaconTest {
-    /** A dark fragment on the black beacon rolls one in five: success powers creakers within 7 from the blocks beneath, failure spawns a black blaze along +Z, tells the thrower and uses the fragment up. */
+    /** A dark fragment on the black beacon rolls one in five: success powers creakers within 7 from the blocks beneath, failure spawns a black blaze along +Z, tells the thrower and uses the fragment up; on the client neither roll changes the world. */
     @Test
     void darkFragmentRollsOnTheBeacon() {
         boolean won = false, blocked = false, open = false;
@@ -44,5 +44,13 @@ class BlackBeaconTest {
             }
         }
         assertTrue(won && blocked && open);
+        class_3218 client = TestGame.world();
+        client.field_9236 = true;
+        client.method_8501(new class_2338(0, 0, 0), ModBlocks.BLACK_BEACON.method_9564());
+        class_1542 frag = new class_1542(client, 0.5, 1, 0.5, new class_1799(ModItem.DARK_FRAGMENT));
+        client.method_8649(frag);
+        TestGame.tick(client, 20);
+        assertFalse(frag.isRemoved());
+        assertEquals(List.of(frag), client.getEntities());
     }
 }

@@ -223,7 +223,7 @@ public class BlackBeaconBlock extends class_2248 {
                     }
 
                     // If never hit a solid block, spawn at the very last checked position
-                    if (!stop) {
+                    if (!stop && !world.field_9236) {
                         BlackBlazeEntity blackBlaze = TooManyCreepers.BLACK_BLAZE.method_5883(world);
                         if (blackBlaze != null) {
                             blackBlaze.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260()+5);
@@ -231,9 +231,9 @@ public class BlackBeaconBlock extends class_2248 {
                         }
                     }
 
-                    // The fragment is discarded on this branch only. After a successful roll the
-                    // item entity stays on the block.
-                    item.method_5768();
+                    // The fragment is discarded on this branch only, and on the server only. After
+                    // a successful roll the item entity stays on the block.
+                    if (!world.field_9236) item.method_5768();
                 }
             }
             super.method_9591(world, pos, state, entity);
