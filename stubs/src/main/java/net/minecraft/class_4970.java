@@ -66,6 +66,8 @@ public abstract class class_4970 {
 
         public boolean method_26215() { return owner == class_2246.field_10124; }
 
+        public float method_26214(class_1922 world, class_2338 pos) { return owner.settings.hardness; }
+
         public boolean method_26164(class_6862<class_2248> tag) { return class_7923.field_41175.isIn(owner, tag); }
 
         public long method_26190(class_2338 pos) { return pos.hashCode(); }
