@@ -3,6 +3,7 @@ package net.lanrenia;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.lanrenia.item.ModBlockTags;
 import net.lanrenia.item.ModItem;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -14,16 +15,19 @@ class BlockMixinTest {
         return p;
     }
 
-    /** BlockMixin: the glowing obsidian pickaxe breaks the 3x3 square in the plane of the face looked at, keeping bedrock and fluids. */
+    /** BlockMixin: the glowing obsidian pickaxe breaks the 3x3 square in the plane of the face looked at, keeping unbreakable blocks, fluids and each block it is incorrect for. */
     @Test
     void obsidianPickaxeBreaksSquare() {
+        class_7923.field_41175.addToTag(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL, class_2246.field_10445);
+        class_7923.field_41175.addToTag(ModBlockTags.NEEDS_OBSIDIAN_TOOL, class_2246.OBSIDIAN);
         float[][] views = {{0, 90, .5f, 5, .5f, 1}, {0, 0, .5f, .5f, -4.5f, 2}, {-90, 0, -4.5f, .5f, .5f, 0}};
         for (float[] v : views) {
             class_3218 w = TestGame.world();
             class_2338 c = new class_2338(0, 2, 0);
             class_2248[] cube = new class_2248[27];
             for (int i = 0; i < 27; i++) {
-                cube[i] = i == 14 ? class_2246.field_9987 : i == 22 ? class_2246.WATER : class_2246.STONE;
+                cube[i] = i == 14 ? class_2246.field_9987 : i == 22 ? class_2246.WATER : i == 4 || i == 12 ? class_2246.BARRIER
+                        : i == 10 ? class_2246.field_10445 : i == 16 ? class_2246.OBSIDIAN : class_2246.STONE;
                 w.method_8501(c.method_10069(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1), cube[i].method_9564());
             }
             class_1657 p = holding(w, ModItem.GLOWING_OBSIDIAN_PICKAXE, v[2], v[3], v[4]);
@@ -31,7 +35,7 @@ class BlockMixinTest {
             p.setPitch(v[1]);
             w.tryBreakBlock(p, c);
             for (int i = 0; i < 27; i++) {
-                boolean broken = cube[i] == class_2246.STONE && new int[] {i % 3, i / 3 % 3, i / 9}[(int) v[5]] == 1;
+                boolean broken = (cube[i] == class_2246.STONE || cube[i] == class_2246.OBSIDIAN) && new int[] {i % 3, i / 3 % 3, i / 9}[(int) v[5]] == 1;
                 assertSame(broken ? class_2246.field_10124 : cube[i],
                         w.method_8320(c.method_10069(i % 3 - 1, i / 3 % 3 - 1, i / 9 - 1)).method_26204(), v[5] + " " + i);
             }

@@ -11,7 +11,7 @@ import net.minecraft.class_7924;
 public class ModBlockTags {
     public static final class_6862<class_2248> NEEDS_OBSIDIAN_TOOL = of("needs_obsidian_tool");
 
-    public static final class_6862<class_2248> INCORRECT_FOR_OBSIDIAN_TOOL = of("needs_obsidian_tool");
+    public static final class_6862<class_2248> INCORRECT_FOR_OBSIDIAN_TOOL = of("incorrect_for_obsidian_tool");
 
     /**
      * Keys live under the too-many-creepers namespace, so tag files must use that namespace too.

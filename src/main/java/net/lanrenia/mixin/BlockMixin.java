@@ -57,12 +57,13 @@ public class BlockMixin{
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
                                 class_2338 pos1 = pos.method_10069(x, 0, z);
-                                // The tag is read at pos, not pos1, so this one check gates all
-                                // nine cells.
-                                if (!world.method_8320(pos).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    // A cell is skipped if it is class_2246.field_9987 or its
-                                    // fluid state fails method_15769.
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8316(pos1).method_15769()) {
+                                // Each cell is checked against the tag of blocks this tool is
+                                // incorrect for.
+                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                    // A cell is skipped if it is class_2246.field_9987 or
+                                    // another unbreakable block, or its fluid state fails
+                                    // method_15769.
+                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
@@ -77,8 +78,8 @@ public class BlockMixin{
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
                                 class_2338 pos1 = pos.method_10069(z,x, 0);
-                                if (!world.method_8320(pos).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8316(pos1).method_15769()) {
+                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
@@ -93,8 +94,8 @@ public class BlockMixin{
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
                                 class_2338 pos1 = pos.method_10069(0,x, z);
-                                if (!world.method_8320(pos).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8316(pos1).method_15769()) {
+                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
