@@ -5,6 +5,7 @@ import java.util.UUID;
 
 public class class_1439 extends class_1427 implements class_5354 {
     private UUID angryAt;
+    private int angerTime;
 
     public class_1439(class_1299<? extends class_1439> type, class_1937 world) { super(type, world); }
 
@@ -21,4 +22,9 @@ public class class_1439 extends class_1427 implements class_5354 {
     }
 
     public void method_5980(class_1309 target) { super.method_5980(target); if (target != null) angryAt = target.method_5667(); }
-    public UUID method_29508() { return angryAt; }}
+    public UUID method_29508() { return angryAt; }
+    public void method_29513(UUID angryAt) { this.angryAt = angryAt; }
+    public int method_29507() { return angerTime; }
+    public void method_29514(int angerTime) { this.angerTime = angerTime; }
+    public void method_29509() { method_29514(400 + field_5974.method_43048(380)); }
+}
