@@ -1,5 +1,7 @@
 package net.lanrenia.entity.spawner.Rotten;
 
+import java.util.UUID;
+
 import net.minecraft.class_1299;
 import net.minecraft.class_1366;
 import net.minecraft.class_1399;
@@ -10,16 +12,47 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
+import net.minecraft.class_5354;
 import net.minecraft.class_5398;
 
 /**
  * Mob spawned by RottenTntEntity when its charge goes off.
  */
-public class ZombieMiteEntity extends class_1588 {
+public class ZombieMiteEntity extends class_1588 implements class_5354 {
+    // Anger state that the universal anger goal needs from a class_5354 mob.
+    private int angerTime;
+    private UUID angryAt;
+
     public ZombieMiteEntity(class_1299<? extends class_1588> entityType, class_1937 world) {
         super(entityType, world);
         // field_6194 is fixed at 15 for every mite.
         this.field_6194 = 15;
+    }
+
+    @Override
+    public int method_29507() {
+        return this.angerTime;
+    }
+
+    @Override
+    public void method_29514(int angerTime) {
+        this.angerTime = angerTime;
+    }
+
+    @Override
+    public UUID method_29508() {
+        return this.angryAt;
+    }
+
+    @Override
+    public void method_29513(UUID angryAt) {
+        this.angryAt = angryAt;
+    }
+
+    @Override
+    public void method_29509() {
+        // 20 to 39 seconds.
+        this.method_29514(400 + this.field_5974.method_43048(380));
     }
 
     public static class_5132.class_5133 setMobAttributes() {
