@@ -9,6 +9,6 @@ public class class_776 {
     public class_778 method_3350() { return modelRenderer; }
 
     public void method_3353(class_2680 state, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay) {
-        if (state.method_26217() != class_2464.field_11455) vertexConsumers.getBuffer(class_4696.method_29359(state)).draw(state);
+        if (state.method_26217() != class_2464.field_11455) modelRenderer.method_3374(null, method_3349(state), state, null, matrices, vertexConsumers.getBuffer(class_4696.method_29359(state)), false, null, 0, overlay);
     }
 }
