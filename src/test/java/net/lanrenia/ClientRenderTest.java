@@ -13,6 +13,7 @@ import net.lanrenia.entity.gravity.EntityBlock;
 import net.lanrenia.entity.spawner.SpawnerCreeperEntity;
 import net.lanrenia.item.ModItem;
 import net.minecraft.*;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class ClientRenderTest {
@@ -122,17 +123,23 @@ class ClientRenderTest {
         return draw(t).stream().anyMatch(o -> o instanceof class_1799 s && s.method_7909() == class_1802.field_8070);
     }
 
-    /** TNT renderers draw their block; EntityBlockRenderer draws the carried state unless the world holds it there. */
+    private static boolean centred(List<Object> drawn) {
+        return drawn.stream().anyMatch(o -> o instanceof Vector3f v && v.distance(0, 0.5f, 0) < 1e-5f);
+    }
+
+    /** TNT renderers draw their block, blaze and infested centred on the entity; EntityBlockRenderer draws the carried state centred unless the world holds it there. */
     @Test
     void blockRenderersDrawTheirState() {
         class_3218 w = TestGame.world();
         Map.of(TooManyCreepers.GRAV_TNT, ModBlocks.GRAVITY_TNT, TooManyCreepers.BLAZE_TNT, ModBlocks.BLAZE_TNT,
                 TooManyCreepers.INFESTED, ModBlocks.INFESTED_TNT, TooManyCreepers.ROTTEN, ModBlocks.ROTTEN_TNT)
                 .forEach((t, b) -> assertTrue(draw(TestGame.spawn(w, t, 0, 0, 0)).contains(b.method_9564()), t.toString()));
+        for (class_1299<?> t : List.of(TooManyCreepers.BLAZE_TNT, TooManyCreepers.INFESTED)) assertTrue(centred(draw(TestGame.spawn(w, t, 0, 0, 0))), t.toString());
         EntityBlock e = TestGame.spawn(w, TooManyCreepers.FALLING_BLOCK, 0.5, 2, 0.5);
         class_2680 stone = class_2246.STONE.method_9564();
         e.setBlock(stone);
         assertTrue(draw(e).contains(stone));
+        assertTrue(centred(draw(e)));
         w.method_8501(e.method_24515(), class_2246.field_10566.method_9564());
         assertTrue(draw(e).contains(stone));
         w.method_8501(e.method_24515(), stone);

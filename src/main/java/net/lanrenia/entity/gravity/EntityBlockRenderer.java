@@ -48,7 +48,7 @@ public class EntityBlockRenderer extends class_897<EntityBlock> {
             // the entity origin.
             class_2338 blockPos = class_2338.method_49637(fallingBlockEntity.method_23317(), fallingBlockEntity.method_5829().field_1325, fallingBlockEntity.method_23321());
 
-            matrixStack.method_46416(0.5F, 0F, -0.5F);
+            matrixStack.method_46416(-0.5F, 0F, -0.5F);
             // The seed comes from the entity's block position, so random model variants stay fixed
             // while it stays in one block.
             this.blockRenderManager.method_3350().method_3374(world, this.blockRenderManager.method_3349(blockState), blockState, blockPos, matrixStack, vertexConsumerProvider.getBuffer(class_4696.method_29359(blockState)), false, class_5819.method_43047(), blockState.method_26190(entityPos), class_4608.field_21444);

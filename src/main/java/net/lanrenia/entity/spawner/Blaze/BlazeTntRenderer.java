@@ -34,11 +34,11 @@ public class BlazeTntRenderer extends class_897<BlazeTntEntity> {
         // Push a new matrix onto the stack to isolate this rendering
         matrixStack.method_22903();
 
-        // Translate the matrix to the center of the entity
-        matrixStack.method_46416(-0.5f, 0.0f, -0.5f);
-
         // Rotate the matrix by -90 degrees
         matrixStack.method_22907(class_7833.field_40716.rotationDegrees(-90.0f));
+
+        // Translate the matrix to the center of the entity
+        matrixStack.method_46416(-0.5f, 0.0f, -0.5f);
 
         // Get the Blaze TNT block state
         class_2680 tntBlockState = ModBlocks.BLAZE_TNT.method_9564();
