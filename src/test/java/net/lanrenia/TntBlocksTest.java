@@ -20,7 +20,7 @@ class TntBlocksTest {
         return w.getEntities().stream().filter(e -> e.method_5864() == t).map(e -> List.of(e.method_23317(), e.method_23318(), e.method_23321())).toList();
     }
 
-    /** Flint and steel (one durability) or a fire charge (one used) primes each TNT block at its corner, counting the use stat; other items get the default use. */
+    /** Flint and steel (one durability) or a fire charge (one used) primes each TNT block at its bottom centre, counting the use stat; other items get the default use. */
     @Test
     void lightingPrimesEachBlock() {
         each((b, t) -> {
@@ -37,7 +37,7 @@ class TntBlocksTest {
             assertTrue(TestGame.use(w, p, flint, a, class_2350.field_11036).isAccepted());
             assertTrue(TestGame.use(w, p, charge, c, class_2350.field_11036).isAccepted());
             assertTrue(w.method_8320(a).method_26215() && w.method_8320(c).method_26215());
-            assertEquals(List.of(List.of(1.0, 2.0, 3.0), List.of(5.0, 2.0, 3.0)), primed(w, t));
+            assertEquals(List.of(List.of(1.5, 2.0, 3.5), List.of(5.5, 2.0, 3.5)), primed(w, t));
             assertEquals(List.of(1, 1, 1, 1), List.of(flint.getDamage(), charge.method_7947(),
                     p.getStat(class_3468.field_15372.method_14956(class_1802.field_8884)), p.getStat(class_3468.field_15372.method_14956(class_1802.field_8814))));
         });
@@ -55,7 +55,7 @@ class TntBlocksTest {
             assertSame(b, w.method_8320(c).method_26204());
             w.method_8501(c.method_10084(), class_2246.REDSTONE_BLOCK.method_9564());
             assertTrue(w.method_8320(a).method_26215() && w.method_8320(c).method_26215());
-            assertEquals(List.of(List.of(1.0, 0.0, 0.0), List.of(5.0, 0.0, 0.0)), primed(w, t));
+            assertEquals(List.of(List.of(1.5, 0.0, 0.5), List.of(5.5, 0.0, 0.5)), primed(w, t));
         });
     }
 }

@@ -29,14 +29,14 @@ public class BlazeTntBlock extends class_2248 {
     }
 
     /**
-     * Only the server creates the entity. It is placed at the block's corner coordinates, not its
-     * centre, and the sound plays at that spot.
+     * Only the server creates the entity. It is placed at the block's bottom centre, and the sound
+     * plays at that spot.
      */
     private static void primeTnt(class_1937 world, class_2338 pos) {
         if (!world.field_9236) {
             BlazeTntEntity blazeTnt = TooManyCreepers.BLAZE_TNT.method_5883(world);
+            blazeTnt.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(blazeTnt);
-            blazeTnt.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260());
             world.method_43128(null, blazeTnt.method_23317(), blazeTnt.method_23318(), blazeTnt.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
         }
     }

@@ -29,14 +29,14 @@ public class GravityTntBlock extends class_2248 {
     }
 
     /**
-     * Server-only spawn at the block's corner, not its centre. The sound plays at the new entity's
+     * Server-only spawn at the block's bottom centre. The sound plays at the new entity's
      * position.
      */
     private static void primeTnt(class_1937 world, class_2338 pos) {
         if (!world.field_9236) {
             GravityTntEntity gravityTnt = TooManyCreepers.GRAV_TNT.method_5883(world);
+            gravityTnt.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(gravityTnt);
-            gravityTnt.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260());
             world.method_43128(null, gravityTnt.method_23317(), gravityTnt.method_23318(), gravityTnt.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
         }
     }

@@ -29,14 +29,14 @@ public class InfestedTntBlock extends class_2248 {
     }
 
     /**
-     * Only the server spawns the entity, at the block's corner coordinates rather than its centre.
-     * The sound follows the entity's position.
+     * Only the server spawns the entity, at the block's bottom centre. The sound follows the
+     * entity's position.
      */
     private static void primeTnt(class_1937 world, class_2338 pos) {
         if (!world.field_9236) {
             InfestedTntEntity infestedTnt = TooManyCreepers.INFESTED.method_5883(world);
+            infestedTnt.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(infestedTnt);
-            infestedTnt.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260());
             world.method_43128(null, infestedTnt.method_23317(), infestedTnt.method_23318(), infestedTnt.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0F, 1.0F);
         }
     }

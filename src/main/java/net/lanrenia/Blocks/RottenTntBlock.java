@@ -31,15 +31,15 @@ public class RottenTntBlock extends class_2248 {
     }
 
     /**
-     * Runs only when field_9236 is false. The entity is added first, then moved to the block's
-     * minimum corner at whole coordinates, and the sound plays at that spot.
+     * Runs only when field_9236 is false. The entity is moved to the block's bottom centre, then
+     * added, and the sound plays at that spot.
      */
     private static void primeTnt(class_1937 world, class_2338 pos) {
         if (!world.field_9236) {
             RottenTntEntity tntEntity = (RottenTntEntity) TooManyCreepers.ROTTEN.method_5883(world);
 
+            tntEntity.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(tntEntity);
-            tntEntity.method_5814(pos.method_10263(), pos.method_10264(), pos.method_10260());
 
 
             world.method_43128(null,tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079,  class_3419.field_15245, 1f, 1f);
