@@ -54,10 +54,10 @@ public class CryingGhastEntity extends class_1588 {
                 if (!world.field_9236) {
                     // Drop explosive tear
                     ExplosiveTear tntEntity = (ExplosiveTear) TooManyCreepers.EXPLOSIVE_TEAR.method_5883(world);
-                    world.method_8649(tntEntity);
                     // Half a block below the ghast so the tear starts under its body rather than
                     // inside it.
                     tntEntity.method_5814(method_23317(), method_23318() - 0.5, method_23321());
+                    world.method_8649(tntEntity);
                     world.method_43128((class_1657) null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0f, 1.0f);
                 }
             }
@@ -122,9 +122,9 @@ public class CryingGhastEntity extends class_1588 {
         @Override
         public void method_6268() {
             Random random = new Random();
-            // Offsets are only ever subtracted, so each drift point lies 0 to 20 blocks lower in x
-            // and z and 0 to 10 lower in y; x 100 becomes 80 to 100.
-            cryingGhastEntity.method_5942().method_6352(cryingGhastEntity.method_23317() - random.nextInt(21), cryingGhastEntity.method_23318() - random.nextInt(11), cryingGhastEntity.method_23321() - random.nextInt(21), 10);
+            // Each drift point lies up to 10 blocks either way in x and z and up to 5 in y; x 100
+            // becomes 90 to 110.
+            cryingGhastEntity.method_5942().method_6352(cryingGhastEntity.method_23317() + random.nextInt(21) - 10, cryingGhastEntity.method_23318() + random.nextInt(11) - 5, cryingGhastEntity.method_23321() + random.nextInt(21) - 10, 10);
             super.method_6268();
         }
     }
@@ -134,7 +134,7 @@ public class CryingGhastEntity extends class_1588 {
      */
     class FlyTargetGoal extends class_1352 {
         public FlyTargetGoal() {
-            this.method_6265(EnumSet.of(class_1352.class_4134.field_18408));
+            this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
         }
 
         public boolean method_6264() {
