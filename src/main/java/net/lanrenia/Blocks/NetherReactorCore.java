@@ -99,7 +99,7 @@ public class NetherReactorCore extends class_2248 {
     }
 
     public boolean isActivated(class_1937 world, class_2338 pos){
-        return world.method_8320(pos).method_11654(ModProperties.DEACTIVATED);
+        return !world.method_8320(pos).method_11654(ModProperties.DEACTIVATED);
     }
 
     @Override

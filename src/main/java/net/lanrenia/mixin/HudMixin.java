@@ -46,7 +46,7 @@ public abstract class HudMixin {
         RenderSystem.disableDepthTest();
         RenderSystem.depthMask(false);
         RenderSystem.enableBlend();
-        context.method_51422(1.0f, 1.0f, 1.0f, 100F);
+        context.method_51422(1.0f, 1.0f, 1.0f, 1.0F);
         context.method_25290(TEXTURE_O_CREEPER, 0, 0, -90.0F, 0.0F, 45, 45, 45, 45);
 
         RenderSystem.disableBlend();
