@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -60,10 +59,10 @@ public class BlockMixin{
                                 // Each cell is checked against the tag of blocks this tool is
                                 // incorrect for.
                                 if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    // A cell is skipped if it is class_2246.field_9987 or
-                                    // another unbreakable block, or its fluid state fails
+                                    // A cell is skipped if it is unbreakable (negative hardness,
+                                    // as class_2246.field_9987) or its fluid state fails
                                     // method_15769.
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
+                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
@@ -79,7 +78,7 @@ public class BlockMixin{
                             for (int z = -half; z <= half; z++) {
                                 class_2338 pos1 = pos.method_10069(z,x, 0);
                                 if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
+                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
@@ -95,7 +94,7 @@ public class BlockMixin{
                             for (int z = -half; z <= half; z++) {
                                 class_2338 pos1 = pos.method_10069(0,x, z);
                                 if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (!world.method_8320(pos1).method_27852(class_2246.field_9987) && world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
+                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
                                         world.method_22352(pos1, landed);
                                     }
                                 }
