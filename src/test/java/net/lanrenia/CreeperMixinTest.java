@@ -42,7 +42,7 @@ class CreeperMixinTest {
         assertEquals(0, c.getFuse());
     }
 
-    /** CreeperIgnitGoal: the creeper ignites only once its target is within 3 and has no explosion health left, then explodes. */
+    /** CreeperIgniteGoal: the creeper ignites only once its target is within 3 and has no explosion health left, then explodes. */
     @Test
     void creeperIgnites() {
         class_3218 w = world();

@@ -7,7 +7,7 @@ import net.lanrenia.ExplosionHealthProvider;
 
 /**
  * Abstract base that pairs the hostile mob superclass with ExplosionHealthProvider, so
- * CreeperIgnitGoal can read explosion health from targets of this type.
+ * CreeperIgniteGoal can read explosion health from targets of this type.
  */
 public abstract class AbstractCreeperEntity extends class_1588 implements ExplosionHealthProvider {
     protected AbstractCreeperEntity(class_1299<? extends class_1588> entityType, class_1937 world) {

@@ -19,7 +19,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3701;
 import net.lanrenia.ExplosionHealthProvider;
 import net.lanrenia.NewSourceProvider;
-import net.lanrenia.entity.ai.CreeperIgnitGoal;
+import net.lanrenia.entity.ai.CreeperIgniteGoal;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -50,7 +50,7 @@ public abstract class CreeperEntityMixin extends class_1588 implements Explosion
     @Inject(method = "initGoals", at = @At("HEAD"), cancellable = true)
     protected void initGoalsMixin(CallbackInfo ci) {
         this.field_6201.method_6277(1, new class_1347(this));
-        this.field_6201.method_6277(2, new CreeperIgnitGoal((class_1548)(Object)this));
+        this.field_6201.method_6277(2, new CreeperIgniteGoal((class_1548)(Object)this));
         this.field_6201.method_6277(3, new class_1338(this, class_3701.class, 6.0F, 1.0D, 1.2D));
         this.field_6201.method_6277(3, new class_1338(this, class_1451.class, 6.0F, 1.0D, 1.2D));
         this.field_6201.method_6277(4, new class_1366(this, 1.0D, false));

@@ -9,23 +9,21 @@ import net.lanrenia.ExplosionHealthProvider;
 
 import org.jetbrains.annotations.Nullable;
 
-public class CreeperIgnitGoal extends class_1352 {
+public class CreeperIgniteGoal extends class_1352 {
     private final class_1548 creeper;
     @Nullable
     private class_1309 target;
 
-    public CreeperIgnitGoal(class_1548 creeper) {
+    public CreeperIgniteGoal(class_1548 creeper) {
         this.creeper = creeper;
         this.method_6265(EnumSet.of(class_1352.class_4134.field_18405));
     }
 
     public boolean method_6264() {
-        class_1309 target = creeper.method_5968();
         class_1309 livingEntity = this.creeper.method_5968();
-        // target and livingEntity are the same lookup. The goal starts if method_7007 is already
-        // positive, or if the target is closer than 9 (3 squared) and is an
-        // ExplosionHealthProvider with explosion health of 0 or less.
-        return this.creeper.method_7007() > 0 || livingEntity != null && this.creeper.method_5858(livingEntity) < 9.0 && target instanceof ExplosionHealthProvider provider && provider.getExplosionHealth() <= 0.0f;
+        // The goal starts if method_7007 is already positive, or if the target is closer than 9
+        // (3 squared) and is an ExplosionHealthProvider with explosion health of 0 or less.
+        return this.creeper.method_7007() > 0 || livingEntity != null && this.creeper.method_5858(livingEntity) < 9.0 && livingEntity instanceof ExplosionHealthProvider provider && provider.getExplosionHealth() <= 0.0f;
     }
 
     public void method_6269() {
