@@ -39,7 +39,7 @@ public class TooManyCreeperClient implements ClientModInitializer {
      */
     public static final class_5601 PIG_CREEPER = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "pig_creeper"), "main");
     public static final class_5601 GRAVITY_CREEPER = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "gravity_creeper"), "main");
-    public static final class_5601 SPANWER = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "spawner_creeper"), "main");
+    public static final class_5601 SPAWNER = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "spawner_creeper"), "main");
     public static final class_5601 MITE = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "zombie_mite"), "main");
     public static final class_5601 CRY_GHAST = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "crying_ghast"), "main");
     public static final class_5601 CREAKER = new class_5601(class_2960.method_60655(TooManyCreepers.MOD_ID, "creaker"), "main");
@@ -66,8 +66,7 @@ public class TooManyCreeperClient implements ClientModInitializer {
         EntityRendererRegistry.register(TooManyCreepers.PIG_CREEPER, PigCreeperRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(PIG_CREEPER, PigCreeperModel::getTexturedModelData);
         EntityRendererRegistry.register(TooManyCreepers.SPAWNER, SpawnerCreeperRenderer::new);
-        // The SPANWER layer uses the "spawner_creeper" path, matching TooManyCreepers.SPAWNER.
-        EntityModelLayerRegistry.registerModelLayer(SPANWER, SpawnerCreeperModel::getTexturedModelData);
+        EntityModelLayerRegistry.registerModelLayer(SPAWNER, SpawnerCreeperModel::getTexturedModelData);
         EntityRendererRegistry.register(TooManyCreepers.MITE, ZombieMiteRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(MITE, ZombieMiteEntityModel::getTexturedModelData);
         EntityRendererRegistry.register(TooManyCreepers.CRY_GHAST, CryingGhastRenderer::new);

@@ -51,7 +51,7 @@ class LoadTest {
                 assertEquals(TooManyCreepers.MOD_ID, class_7923.field_41178.getId(item).getNamespace(), field.getName());
             }
         }
-        assertSame(ModBlockEntityTypes.DEMO_BLOCK, class_7923.field_41181.get(class_2960.method_60655(TooManyCreepers.MOD_ID, "black_brewing_stand")));
+        assertSame(ModBlockEntityTypes.BLACK_BREWING_STAND, class_7923.field_41181.get(class_2960.method_60655(TooManyCreepers.MOD_ID, "black_brewing_stand")));
         assertSame(TooManyCreepers.BLACK_SCREEN_HANDLER, class_7923.field_41187.get(class_2960.method_60655(TooManyCreepers.MOD_ID, "black")));
     }
 
@@ -60,8 +60,8 @@ class LoadTest {
     void itemGroupListsItsEntriesInOrder() {
         TestGame.world();
         assertSame(ModItem.TOO_MANY_CREEPERS, class_7923.field_44687.get(class_2960.method_60655(TooManyCreepers.MOD_ID, "item_group")));
-        List<class_1935> expected = List.of(ModItem.GRAVITY_CREEPER_SPAWN, ModItem.PIG_CREEPER_SPAWN, ModItem.TRUE_PIG_CREEPER_SPAWN,
-                ModItem.CREAKER_SPAWN, ModItem.CRY_GHAST_SPAWN, ModItem.GRAVITY_GUNPOWDER, ModItem.INFESTEDPOWDER, ModItem.ROTTEN_POWDER,
+        List<class_1935> expected = List.of(ModItem.GRAVITY_CREEPER_SPAWN, ModItem.SPAWNER_CREEPER_SPAWN, ModItem.PIG_CREEPER_SPAWN,
+                ModItem.CREAKER_SPAWN, ModItem.CRY_GHAST_SPAWN, ModItem.GRAVITY_GUNPOWDER, ModItem.INFESTED_POWDER, ModItem.ROTTEN_POWDER,
                 ModBlocks.ROTTEN_TNT, ModBlocks.GRAVITY_TNT, ModBlocks.INFESTED_TNT, ModItem.BLAZE_POWDER, ModBlocks.BLAZE_TNT,
                 ModItem.CORE_ITEM, ModItem.DARK_FRAGMENT, ModBlocks.GLOWING_OBSIDIAN, ModBlocks.NETHERRACK_STAIRS, ModBlocks.BLACK_BEACON,
                 ModItem.BLACK_BLAZE_ROD, ModItem.BLAZED_IRON, ModItem.BLAZED_IRON_PICKAXE, ModItem.GLOWING_OBSIDIAN_PICKAXE, ModBlocks.BLACK_BREWING_STAND);
@@ -96,7 +96,7 @@ class LoadTest {
             assertNotNull(renderers.get(class_7923.field_41177.get(id)), id.toString());
         }
         assertTrue(EntityModelLayerRegistry.PROVIDERS.keySet().containsAll(List.of(TooManyCreeperClient.PIG_CREEPER, TooManyCreeperClient.GRAVITY_CREEPER,
-                TooManyCreeperClient.SPANWER, TooManyCreeperClient.MITE, TooManyCreeperClient.CRY_GHAST, TooManyCreeperClient.CREAKER, TooManyCreeperClient.BLACK_BLAZE)));
+                TooManyCreeperClient.SPAWNER, TooManyCreeperClient.MITE, TooManyCreeperClient.CRY_GHAST, TooManyCreeperClient.CREAKER, TooManyCreeperClient.BLACK_BLAZE)));
     }
 
     /** The datagen entrypoint runs and adds no providers. */

@@ -41,7 +41,7 @@ class MobsTest {
     static SpawnerCreeperEntity spawner(class_3218 w) {
         class_1657 p = TestGame.player(w, 5, 0, 5);
         p.setCreative(true);
-        TestGame.use(w, p, new class_1799(ModItem.PIG_CREEPER_SPAWN), new class_2338(0, -1, 0), class_2350.field_11036);
+        TestGame.use(w, p, new class_1799(ModItem.SPAWNER_CREEPER_SPAWN), new class_2338(0, -1, 0), class_2350.field_11036);
         return all(w, SpawnerCreeperEntity.class).get(0);
     }
 
@@ -153,7 +153,7 @@ class MobsTest {
         List<class_1588> mobs = all(w, class_1588.class);
         assertEquals(20, mobs.size());
         assertEquals(1, mobs.stream().map(Object::getClass).distinct().count());
-        var powder = Map.of(class_1545.class, ModItem.BLAZE_POWDER, class_1642.class, ModItem.ROTTEN_POWDER, class_1628.class, ModItem.INFESTEDPOWDER);
+        var powder = Map.of(class_1545.class, ModItem.BLAZE_POWDER, class_1642.class, ModItem.ROTTEN_POWDER, class_1628.class, ModItem.INFESTED_POWDER);
         assertEquals(List.of(powder.get(mobs.get(0).getClass())), all(w, class_1542.class).stream().map(s -> s.method_6983().method_7909()).distinct().toList());
         w2.method_8649(d);
         player(w2, 1.5, 0, .5, 1000, 1);
@@ -173,7 +173,7 @@ class MobsTest {
             seen.add(all(w, class_1542.class).stream().map(s -> s.method_6983().method_7909()).toList());
         }
         class_1792 r = ModItem.ROTTEN_POWDER;
-        assertEquals(Set.of(List.of(ModItem.BLAZE_POWDER), List.of(ModItem.INFESTEDPOWDER), List.of(r), List.of(r, r), List.of(r, r, r)), seen);
+        assertEquals(Set.of(List.of(ModItem.BLAZE_POWDER), List.of(ModItem.INFESTED_POWDER), List.of(r), List.of(r, r), List.of(r, r, r)), seen);
     }
 
     /** Spawner creeper: while targeted from afar it spawns one every 100 ticks, 20 at most. */

@@ -19,7 +19,7 @@ public class ModBlockEntityTypes {
      * Referencing ModBlocks.BLACK_BREWING_STAND loads ModBlocks first, so that block exists before
      * this type is built around it.
      */
-    public static final class_2591<BlackBrewingStandBlockEntity> DEMO_BLOCK = register(
+    public static final class_2591<BlackBrewingStandBlockEntity> BLACK_BREWING_STAND = register(
             "black_brewing_stand",
             class_2591.class_2592.method_20528(BlackBrewingStandBlockEntity::new, new class_2248[]{ModBlocks.BLACK_BREWING_STAND}).build()
     );

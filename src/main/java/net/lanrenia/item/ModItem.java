@@ -37,7 +37,7 @@ public class ModItem {
     public static final class_1792 GRAVITY_GUNPOWDER = register(new class_1792(new class_1792.class_1793()), "gravity_gunpowder");
     public static final class_1792 BLACK_BLAZE_ROD = register(new class_1792(new class_1792.class_1793()), "black_blaze_rod");
     public static final class_1792 ROTTEN_POWDER = register(new class_1792(new class_1792.class_1793()), "rotten_powder");
-    public static final class_1792 INFESTEDPOWDER = register(new class_1792(new class_1792.class_1793()), "infested_powder");
+    public static final class_1792 INFESTED_POWDER = register(new class_1792(new class_1792.class_1793()), "infested_powder");
     public static final class_1792 BLAZE_POWDER = register(new class_1792(new class_1792.class_1793()), "blaze_powder");
     public static final class_1792 DARK_FRAGMENT = register(new class_1792(new class_1792.class_1793()), "dark_fragment");
     public static final class_1792 BLAZED_IRON = register(new class_1792(new class_1792.class_1793()), "blazed_iron");
@@ -66,12 +66,8 @@ public class ModItem {
     public static final class_1792 CREAKER_SPAWN = register(new class_1826(TooManyCreepers.CREAKER, 0xA54A4A, 0xA52A2A, new class_1792.class_1793()),"creaker_creeper_spawn_egg");
     public static final class_1792 GRAVITY_CREEPER_SPAWN = register(new class_1826(TooManyCreepers.GRAVITY_CREEPER, 0xADC2CB, 0xCCC0CB, new class_1792.class_1793()),"gravity_creeper_spawn_egg");
     public static final class_1792 CRY_GHAST_SPAWN = register(new class_1826(TooManyCreepers.CRY_GHAST, 0xADC2CB, 0xCCC0CB, new class_1792.class_1793()),"crying_ghast_spawn_egg");
-    /**
-     * PIG_CREEPER_SPAWN holds SPAWNER under id spawner_creeper_spawn_egg; TRUE_PIG_CREEPER_SPAWN
-     * holds PIG_CREEPER.
-     */
-    public static final class_1792 PIG_CREEPER_SPAWN = register(new class_1826(TooManyCreepers.SPAWNER, 0xD36D58, 0x905043, new class_1792.class_1793()),"spawner_creeper_spawn_egg");
-    public static final class_1792 TRUE_PIG_CREEPER_SPAWN = register(new class_1826(TooManyCreepers.PIG_CREEPER, 0xADC2CB, 0xACC2AA, new class_1792.class_1793()),"pig_creeper_spawn_egg");
+    public static final class_1792 SPAWNER_CREEPER_SPAWN = register(new class_1826(TooManyCreepers.SPAWNER, 0xD36D58, 0x905043, new class_1792.class_1793()),"spawner_creeper_spawn_egg");
+    public static final class_1792 PIG_CREEPER_SPAWN = register(new class_1826(TooManyCreepers.PIG_CREEPER, 0xADC2CB, 0xACC2AA, new class_1792.class_1793()),"pig_creeper_spawn_egg");
 
     /**
      * Call once. A second call would register the same key again and add a second entry listener.
@@ -82,12 +78,12 @@ public class ModItem {
         // Entries appear in the group in the order they are added here.
         ItemGroupEvents.modifyEntriesEvent(TOO_MANY_KEY).register(itemGroup -> {
             itemGroup.method_45421(GRAVITY_CREEPER_SPAWN);
+            itemGroup.method_45421(SPAWNER_CREEPER_SPAWN);
             itemGroup.method_45421(PIG_CREEPER_SPAWN);
-            itemGroup.method_45421(TRUE_PIG_CREEPER_SPAWN);
             itemGroup.method_45421(CREAKER_SPAWN);
             itemGroup.method_45421(CRY_GHAST_SPAWN);
             itemGroup.method_45421(GRAVITY_GUNPOWDER);
-            itemGroup.method_45421(INFESTEDPOWDER);
+            itemGroup.method_45421(INFESTED_POWDER);
             itemGroup.method_45421(ROTTEN_POWDER);
 
             itemGroup.method_45421(ModBlocks.ROTTEN_TNT);

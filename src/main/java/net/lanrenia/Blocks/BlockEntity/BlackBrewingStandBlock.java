@@ -77,9 +77,9 @@ public class BlackBrewingStandBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // method_31618 gives a ticker only when type matches DEMO_BLOCK. The cast to
+        // method_31618 gives a ticker only when type matches BLACK_BREWING_STAND. The cast to
         // BlackBrewingStandBlockEntity relies on that match.
-        return method_31618(type, ModBlockEntityTypes.DEMO_BLOCK, (world1, pos, state1, blockEntity) -> BlackBrewingStandBlockEntity.tick (world1, pos, state1,(BlackBrewingStandBlockEntity) blockEntity));
+        return method_31618(type, ModBlockEntityTypes.BLACK_BREWING_STAND, (world1, pos, state1, blockEntity) -> BlackBrewingStandBlockEntity.tick (world1, pos, state1,(BlackBrewingStandBlockEntity) blockEntity));
     }
 
 

@@ -30,7 +30,7 @@ public  class BlackBrewingStandBlockEntity extends class_2624 implements Impleme
 
 
     public BlackBrewingStandBlockEntity(class_2338 pos, class_2680 state) {
-        super(ModBlockEntityTypes.DEMO_BLOCK, pos, state);
+        super(ModBlockEntityTypes.BLACK_BREWING_STAND, pos, state);
 
         // Index 0 is brewTime and 1 is fuel; other indexes read as 0 and writes to them are
         // ignored.

@@ -122,7 +122,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
         super.method_6078(damageSource);
         // A spawnee of 0 matches no branch, so nothing extra drops.
         if (spawnee == 3) {
-            this.method_5706(ModItem.INFESTEDPOWDER);
+            this.method_5706(ModItem.INFESTED_POWDER);
         }
         if (spawnee == 2) {
             Random random = new Random();

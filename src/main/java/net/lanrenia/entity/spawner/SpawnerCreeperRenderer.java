@@ -8,7 +8,7 @@ import net.lanrenia.TooManyCreeperClient;
 public class SpawnerCreeperRenderer extends class_927<SpawnerCreeperEntity, SpawnerCreeperModel> {
 
     public SpawnerCreeperRenderer(class_5617.class_5618 context) {
-        super(context, new SpawnerCreeperModel(context.method_32167(TooManyCreeperClient.SPANWER)), 0.5f);
+        super(context, new SpawnerCreeperModel(context.method_32167(TooManyCreeperClient.SPAWNER)), 0.5f);
     }
 
     /**
