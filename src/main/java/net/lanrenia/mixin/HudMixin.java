@@ -18,14 +18,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_329.class)
 public abstract class HudMixin {
     @Shadow final class_310 field_2035;
-    private static final class_2960 TEXTURE_O_CREEPER = class_2960.method_60655("too-many-creepers", "textures/hud/creeper_overlay.png");
+    private static final class_2960 CREEPER_OVERLAY_TEXTURE = class_2960.method_60655("too-many-creepers", "textures/hud/creeper_overlay.png");
 
     protected HudMixin(class_310 client) {
         this.field_2035 = client;
     }
     @Inject(method = "renderMiscOverlays", at = @At("HEAD"))
 
-    private void init(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
+    private void renderMiscOverlaysMixin(class_332 context, class_9779 tickCounter, CallbackInfo ci) {
         if(field_2035.field_1724 != null && field_2035.field_1724 instanceof ExplosionHealthProvider provider) {
             // Returns unless both method_7337() and method_7325() are false. After that, the
             // overlay also needs explosion health above zero.
@@ -33,21 +33,21 @@ public abstract class HudMixin {
                 return;
             }
             if(provider.getExplosionHealth() > 0.0f){
-                renderCreeprer(context);
+                renderCreeperOverlay(context);
             }
 
         }
     }
 
 
-    public void renderCreeprer(class_332 context) {
+    public void renderCreeperOverlay(class_332 context) {
         // Depth testing and depth writes are off so the overlay draws over the scene; both are
         // restored below.
         RenderSystem.disableDepthTest();
         RenderSystem.depthMask(false);
         RenderSystem.enableBlend();
         context.method_51422(1.0f, 1.0f, 1.0f, 1.0F);
-        context.method_25290(TEXTURE_O_CREEPER, 0, 0, -90.0F, 0.0F, 45, 45, 45, 45);
+        context.method_25290(CREEPER_OVERLAY_TEXTURE, 0, 0, -90.0F, 0.0F, 45, 45, 45, 45);
 
         RenderSystem.disableBlend();
         RenderSystem.depthMask(true);  // 恢复深度写入

@@ -14,8 +14,8 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * The cast in getText relies on every class_1452 implementing AngryPigProvider, which PigMixin
- * provides.
+ * The cast in getTextureMixin relies on every class_1452 implementing AngryPigProvider, which
+ * PigMixin provides.
  */
 @Mixin(class_932.class)
 public abstract class PigRender extends class_927<class_1452, class_587<class_1452>> {
@@ -27,7 +27,7 @@ public abstract class PigRender extends class_927<class_1452, class_587<class_14
      * Both branches set a return value, so the original getTexture body never runs.
      */
     @Inject(method = "getTexture", at = @At("HEAD"), cancellable = true)
-    public void getText(class_1452 entity, CallbackInfoReturnable<class_2960> ci) {
+    public void getTextureMixin(class_1452 entity, CallbackInfoReturnable<class_2960> ci) {
         if (((AngryPigProvider) entity).isAngry()) {
             // Angry pigs need this file under the "too-many-creepers" namespace assets.
             ci.setReturnValue(class_2960.method_60655("too-many-creepers", "textures/entity/angry_pig.png"));
