@@ -48,12 +48,12 @@ public class CreakerEntity extends AbstractCreeperEntity {
     private static final class_2940<Integer> strength = class_2945.method_12791(CreakerEntity.class, class_2943.field_13327);
     private static final class_2940<Integer> haste = class_2945.method_12791(CreakerEntity.class, class_2943.field_13327);
     private static final class_2940<Integer> speed = class_2945.method_12791(CreakerEntity.class, class_2943.field_13327);
-    private static final class_2960 SLOW_ID = class_2960.method_60655("too-many-creepers", "statue");
+    private static final class_2960 CHASE_SPEED_ID = class_2960.method_60655("too-many-creepers", "statue");
     /**
-     * Modifier identified by SLOW_ID. The tick method keeps it on the attribute only while the
-     * current target has 3 health or less.
+     * Modifier identified by CHASE_SPEED_ID. The tick method keeps it on the attribute only while
+     * the current target has 3 health or less.
      */
-    private static final class_1322 SLOWN = new class_1322(SLOW_ID, 0.30000001192092896D, class_1322.class_1323.field_6328);
+    private static final class_1322 CHASE_SPEED = new class_1322(CHASE_SPEED_ID, 0.30000001192092896D, class_1322.class_1323.field_6328);
 
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
@@ -138,23 +138,23 @@ public class CreakerEntity extends AbstractCreeperEntity {
         // The modifier is always removed first, then added again only when a target exists with 3
         // health or less. A target above 3 health is dropped, and with no target the modifier
         // stays off.
-        class_1309 state = this.method_5968();
-        class_1324 instance = this.method_5996(class_5134.field_23719);
-        if (state != null) {
-            if (instance != null && instance.method_6196(SLOW_ID)) {
-                instance.method_6202(SLOWN);
+        class_1309 target = this.method_5968();
+        class_1324 movementSpeed = this.method_5996(class_5134.field_23719);
+        if (target != null) {
+            if (movementSpeed != null && movementSpeed.method_6196(CHASE_SPEED_ID)) {
+                movementSpeed.method_6202(CHASE_SPEED);
             }
-            if (state.method_6032() > 3) {
+            if (target.method_6032() > 3) {
                 this.method_5980(null);
             } else {
-                if (instance != null && !instance.method_6196(SLOW_ID)) {
-                    instance.method_26837(SLOWN);
+                if (movementSpeed != null && !movementSpeed.method_6196(CHASE_SPEED_ID)) {
+                    movementSpeed.method_26837(CHASE_SPEED);
                 }
             }
         }
-        if (state == null) {
-            if (instance != null && instance.method_6196(SLOW_ID)) {
-                instance.method_6202(SLOWN);
+        if (target == null) {
+            if (movementSpeed != null && movementSpeed.method_6196(CHASE_SPEED_ID)) {
+                movementSpeed.method_6202(CHASE_SPEED);
             }
         }
         super.method_5773();
@@ -193,17 +193,17 @@ public class CreakerEntity extends AbstractCreeperEntity {
         }
         return false;
     }
-    public void setResistance(int res) {
-        this.field_6011.method_12778(resistance, res);
+    public void setResistance(int level) {
+        this.field_6011.method_12778(resistance, level);
     }
-    public void setHaste(int res) {
-        this.field_6011.method_12778(haste, res);
+    public void setHaste(int level) {
+        this.field_6011.method_12778(haste, level);
     }
-    public void setStrength(int res) {
-        this.field_6011.method_12778(strength, res);
+    public void setStrength(int level) {
+        this.field_6011.method_12778(strength, level);
     }
-    public void setSpeed(int res) {
-        this.field_6011.method_12778(speed, res);
+    public void setSpeed(int level) {
+        this.field_6011.method_12778(speed, level);
     }
     @Override
     public void method_6078(class_1282 damageSource) {
