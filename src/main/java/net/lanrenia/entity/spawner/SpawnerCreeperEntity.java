@@ -47,7 +47,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
      * Tracked copy of the spawn type that the renderer reads. The plain `spawnee` field picks
      * spawns and drops. The two differ once the name "Dark" sets this one to 4.
      */
-    private static final class_2940<Integer> SPAWNE = class_2945.method_12791(SpawnerCreeperEntity.class, class_2943.field_13327);
+    private static final class_2940<Integer> TRACKED_SPAWNEE = class_2945.method_12791(SpawnerCreeperEntity.class, class_2943.field_13327);
 
     private int spawnCount;
 
@@ -86,7 +86,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
         this.spawnee = nbt.method_10550("Spawnee");
         // Loaded from "Spawne" while `spawnee` comes from "Spawnee". Both keys are saved, so each
         // value survives a reload separately.
-        this.field_6011.method_12778(SPAWNE, nbt.method_10550("Spawne"));
+        this.field_6011.method_12778(TRACKED_SPAWNEE, nbt.method_10550("Spawne"));
         this.time = nbt.method_10550("Timer");
         this.spawnCount = nbt.method_10550("SpawnCount");
     }
@@ -97,7 +97,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
         nbt.method_10569("FuseTime", this.fuseTime);
         nbt.method_10569("Spawnee", this.spawnee);
         nbt.method_10569("Timer", this.time);
-        nbt.method_10569("Spawne", this.field_6011.method_12789(SPAWNE));
+        nbt.method_10569("Spawne", this.field_6011.method_12789(TRACKED_SPAWNEE));
         nbt.method_10569("SpawnCount", this.spawnCount);
     }
 
@@ -113,7 +113,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
         // nextInt(3)+1 gives 1, 2 or 3, matching the three spawn and drop branches.
         int randomness = random.nextInt(3) + 1;
         spawnee = randomness;
-        this.field_6011.method_12778(SPAWNE, randomness);
+        this.field_6011.method_12778(TRACKED_SPAWNEE, randomness);
         return entityData;
     }
 
@@ -145,14 +145,14 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
     }
 
     public int getSpawnee() {
-        return this.field_6011.method_12789(SPAWNE);
+        return this.field_6011.method_12789(TRACKED_SPAWNEE);
     }
 
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
         // Stays 1 until method_5943 or a load replaces it.
-        builder.method_56912(SPAWNE, 1);
+        builder.method_56912(TRACKED_SPAWNEE, 1);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
             if (this.method_5797().getString().equals("Dark")) {
                 // Nothing shown resets this. Removing the name leaves 4 in place, and spawns and
                 // drops still follow `spawnee`.
-                this.field_6011.method_12778(SPAWNE, 4);
+                this.field_6011.method_12778(TRACKED_SPAWNEE, 4);
             }
         }
         if (target != null) {
