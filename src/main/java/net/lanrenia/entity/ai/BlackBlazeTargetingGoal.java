@@ -27,7 +27,7 @@ public class BlackBlazeTargetingGoal extends class_1352 {
      * Minimum gap in world time between start checks. It applies only while the blaze timer is
      * zero or positive.
      */
-    private static final long MAX_ATTACK_TIME = 20L;
+    private static final long START_CHECK_INTERVAL = 20L;
 
     public BlackBlazeTargetingGoal(BlackBlazeEntity mob, double speed, boolean pauseWhenMobIdle) {
         this.mob = mob;
@@ -40,7 +40,7 @@ public class BlackBlazeTargetingGoal extends class_1352 {
         long currentTime = this.mob.method_37908().method_8510();
         // A negative blaze timer skips the throttle. lastUpdateTime advances only when a check
         // gets through.
-        if (currentTime - this.lastUpdateTime < MAX_ATTACK_TIME && this.mob.getBlazeTimer() >= 0) {
+        if (currentTime - this.lastUpdateTime < START_CHECK_INTERVAL && this.mob.getBlazeTimer() >= 0) {
             return false;
         } else {
             this.lastUpdateTime = currentTime;
