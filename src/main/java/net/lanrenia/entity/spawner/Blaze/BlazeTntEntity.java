@@ -43,14 +43,14 @@ public class BlazeTntEntity extends class_1297 {
         this.method_56990();
         this.method_5784(class_1313.field_6308, this.method_18798());
         super.method_5773();
-        setTimer();
+        advanceTimer();
 
     }
     /**
      * The check runs before the increment, so the charge goes off on the 101st call (timer values
      * 0 through 100). On the client side kaboom does nothing, so the count keeps rising there.
      */
-    public void setTimer(){
+    public void advanceTimer(){
         if(this.timer >= 100){
             kaboom();
         }
@@ -75,10 +75,10 @@ public class BlazeTntEntity extends class_1297 {
             // Offsets of up to 4 horizontally and 1 vertically give 9 x 3 x 9 = 243 positions.
             Iterator<class_2338> positions = class_2338.method_25996(this.method_24515(), explosionRadius, 1, explosionRadius).iterator();
             while(positions.hasNext()) {
-                class_2338 blockPos1 = positions.next();
+                class_2338 position = positions.next();
 
                 // Air and field_9987 are never changed.
-                if (!this.method_37908().method_8320(blockPos1).method_26215() && !this.method_37908().method_8320(blockPos1).method_27852(class_2246.field_9987)) {
+                if (!this.method_37908().method_8320(position).method_26215() && !this.method_37908().method_8320(position).method_27852(class_2246.field_9987)) {
 
 
                     Random random = new Random();
@@ -87,17 +87,17 @@ public class BlazeTntEntity extends class_1297 {
                         // This cast is reached only inside the non-client branch, where the world
                         // is a class_3218.
                         class_3218 serverWorld = (class_3218) this.method_37908();
-                        serverWorld.method_14199(class_2398.field_11236, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        serverWorld.method_14199(class_2398.field_11221, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        this.method_37908().method_8501(blockPos1, class_2246.field_10036.method_9564());
+                        serverWorld.method_14199(class_2398.field_11236, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        serverWorld.method_14199(class_2398.field_11221, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        this.method_37908().method_8501(position, class_2246.field_10036.method_9564());
                     }
                     // If both rolls hit, this placement overwrites the first one. Overall about 1
                     // - (4/5)^2 = 36% of candidate blocks change.
                     if (this.field_5974.method_43048(5) == 3) {
                         class_3218 serverWorld = (class_3218) this.method_37908();
-                        serverWorld.method_14199(class_2398.field_11236, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        serverWorld.method_14199(class_2398.field_11221, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        this.method_37908().method_8501(blockPos1, class_2246.field_10164.method_9564());
+                        serverWorld.method_14199(class_2398.field_11236, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        serverWorld.method_14199(class_2398.field_11221, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        this.method_37908().method_8501(position, class_2246.field_10164.method_9564());
                     }
 
                 }

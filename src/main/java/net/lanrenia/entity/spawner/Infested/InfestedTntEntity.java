@@ -39,10 +39,10 @@ public class InfestedTntEntity extends class_1297 {
         this.method_56990();
         this.method_5784(class_1313.field_6308, this.method_18798());
         super.method_5773();
-        setTimer();
+        advanceTimer();
 
     }
-    public void setTimer(){
+    public void advanceTimer(){
         // Fires on the 101st call. Client-side calls do nothing, so the count keeps climbing
         // there.
         if(this.timer >= 100){
@@ -68,9 +68,9 @@ public class InfestedTntEntity extends class_1297 {
             // Covers 9 x 3 x 9 = 243 positions around the charge. Air and field_9987 are skipped.
             Iterator<class_2338> positions = class_2338.method_25996(this.method_24515(), explosionRadius, 1, explosionRadius).iterator();
             while(positions.hasNext()) {
-                class_2338 blockPos1 = positions.next();
+                class_2338 position = positions.next();
 
-                if (!this.method_37908().method_8320(blockPos1).method_26215() && !this.method_37908().method_8320(blockPos1).method_27852(class_2246.field_9987)) {
+                if (!this.method_37908().method_8320(position).method_26215() && !this.method_37908().method_8320(position).method_27852(class_2246.field_9987)) {
 
 
                     Random random = new Random();
@@ -79,9 +79,9 @@ public class InfestedTntEntity extends class_1297 {
                     if (this.field_5974.method_43048(5) == 4) {
                         // This cast is reached only in the non-client branch.
                         class_3218 serverWorld = (class_3218) this.method_37908();
-                        serverWorld.method_14199(class_2398.field_11236, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        serverWorld.method_14199(class_2398.field_11221, blockPos1.method_10263(), blockPos1.method_10264(), blockPos1.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
-                        this.method_37908().method_8501(blockPos1, class_2246.field_10343.method_9564());
+                        serverWorld.method_14199(class_2398.field_11236, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        serverWorld.method_14199(class_2398.field_11221, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0.0, 1.0, 0.0, 1.0);
+                        this.method_37908().method_8501(position, class_2246.field_10343.method_9564());
                     }
                 }
             }}

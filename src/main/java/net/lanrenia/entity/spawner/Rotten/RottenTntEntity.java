@@ -41,10 +41,10 @@ public class RottenTntEntity extends class_1297 {
         this.method_56990();
         this.method_5784(class_1313.field_6308, this.method_18798());
         super.method_5773();
-        setTimer();
+        advanceTimer();
 
     }
-    public void setTimer(){
+    public void advanceTimer(){
         if(this.timer >= 100){
             kaboom();
         }
@@ -74,11 +74,11 @@ public class RottenTntEntity extends class_1297 {
 
                 // The position is taken before removal. The new block overwrites whatever stood
                 // there.
-                class_2338 blockPos1 = entity.method_24515();
+                class_2338 position = entity.method_24515();
                 entity.method_31472();
                 entity.method_5768();
                 class_3218 serverWorld = (class_3218) this.method_37908();
-                entity.method_37908().method_8501(blockPos1, class_2246.field_10381.method_9564());
+                entity.method_37908().method_8501(position, class_2246.field_10381.method_9564());
                 // The count is round(health / 4), read after the entity was removed and killed.
                 // Health 10 gives 3 mites (2.5 rounds up), 20 gives 5, and 1 gives none.
                 for (int i = 0; i < Math.round(entity.method_6032() / 4); i++){
