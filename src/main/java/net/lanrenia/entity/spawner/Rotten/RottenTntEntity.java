@@ -82,20 +82,18 @@ public class RottenTntEntity extends class_1297 {
                 // The count is round(health / 4), read after the entity was removed and killed.
                 // Health 10 gives 3 mites (2.5 rounds up), 20 gives 5, and 1 gives none.
                 for (int i = 0; i < Math.round(entity.method_6032() / 4); i++){
-                    // This cast assumes MITE creates a ZombieMiteEntity. Any other type throws
-                    // here.
-                    ZombieMiteEntity clone = (ZombieMiteEntity) TooManyCreepers.MITE.method_5883(serverWorld);
-                    if (clone != null) {
-                        // Set the position of the cloned entity
-                        clone.method_5808(
+                    ZombieMiteEntity mite = TooManyCreepers.MITE.method_5883(serverWorld);
+                    if (mite != null) {
+                        // Set the position of the mite
+                        mite.method_5808(
                                 entity.method_23317(),
                                 entity.method_23318() + 1,
                                 entity.method_23321(),
                                 0.0f, 0.0f
                         );
 
-                        // Add the cloned entity to the world
-                        serverWorld.method_30771(clone);
+                        // Add the mite to the world
+                        serverWorld.method_30771(mite);
 
                         // Emitted at the charge's position once per spawned mite. A null result
                         // from create skips both the spawn and the event.
