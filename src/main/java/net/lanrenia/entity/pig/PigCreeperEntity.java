@@ -73,19 +73,18 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
                     // One tick earlier: spawn an angry pig at each surrounding block
                     if (timer == 40) {
                         for (int i = 0; i < 1; i++) {
-                            class_2338 blockPos = position;
                             class_3218 serverWorld = (class_3218) method_37908();
-                            class_1452 clone = (class_1452) class_1299.field_6093.method_5883(method_37908());
+                            class_1452 pig = class_1299.field_6093.method_5883(method_37908());
 
                             // A null result skips this position entirely, including the game
                             // event.
-                            if (clone != null) {
-                                if (clone instanceof AngryPigProvider) {
-                                    ((AngryPigProvider) clone).setAngry(true);
+                            if (pig != null) {
+                                if (pig instanceof AngryPigProvider angryPig) {
+                                    angryPig.setAngry(true);
                                 }
 
-                                clone.method_5725(position, 0, 0);
-                                serverWorld.method_30771(clone);
+                                pig.method_5725(position, 0, 0);
+                                serverWorld.method_30771(pig);
 
                                 // Raised at this creeper's position, once per pig spawned, not at
                                 // the pig's.
@@ -123,12 +122,12 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
                 if (entity instanceof NewSourceProvider sourceProvider) {
                     this.method_5783(sourceProvider.getHurtVoice(), 5.0F, 1.0F);
                     float knockbackStrength = .3f;
-                    entity.method_18800(0, (double) knockbackStrength, 0);
+                    entity.method_18800(0, knockbackStrength, 0);
                     // The 5 is divided by round(method_6096()/5)+1. At 12 that is round(2.4)+1 =
                     // 3, giving about 1.67; at 0 the full 5 applies.
                     entity.method_6033(entity.method_6032() + Math.min(0.0F, entity.method_6067() - ((float) meleeAttackDamage / ((float) Math.round((float) entity.method_6096() / 5) + 1))));
                     // Unlike the line above, this subtracts the undivided 5.
-                    entity.method_6073(entity.method_6067() - (float) meleeAttackDamage);
+                    entity.method_6073(entity.method_6067() - meleeAttackDamage);
                     sourceProvider.setSource(this);
                     sourceProvider.damaged();
                     return true;
@@ -156,7 +155,7 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
 
     @Override
     public float getExplosionHealth() {
-        return Float.valueOf("0");
+        return 0;
     }
 
     @Override
@@ -182,7 +181,7 @@ public class PigCreeperEntity extends AbstractCreeperEntity {
 
     @Override
     public float getExplosionDamage() {
-        return Float.valueOf("1");
+        return 1;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
 
     @Override
     public float getExplosionHealth() {
-        return Float.valueOf("0");
+        return 0;
     }
 
     @Nullable
@@ -162,7 +162,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
 
     @Override
     public float getExplosionDamage() {
-        return Float.valueOf("0");
+        return 0;
     }
 
     public static class_5132.class_5133 setMobAttributes() {
@@ -220,7 +220,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                 for (int i = 0; i < 1; i++) {
                     class_2338 blockPos = this.method_24515();
                     class_3218 serverWorld = (class_3218) method_37908();
-                    class_1545 clone = (class_1545) class_1299.field_6099.method_5883(method_37908());
+                    class_1545 clone = class_1299.field_6099.method_5883(method_37908());
 
                     if (clone != null) {
                         clone.method_5725(blockPos, 0, 0);
@@ -234,7 +234,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                 for (int i = 0; i < 1; i++) {
                     class_2338 blockPos = this.method_24515();
                     class_3218 serverWorld = (class_3218) method_37908();
-                    class_1642 clone = (class_1642) class_1299.field_6051.method_5883(method_37908());
+                    class_1642 clone = class_1299.field_6051.method_5883(method_37908());
 
                     if (clone != null) {
                         clone.method_5725(blockPos, 0, 0);
@@ -248,7 +248,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                 for (int i = 0; i < 1; i++) {
                     class_2338 blockPos = this.method_24515();
                     class_3218 serverWorld = (class_3218) method_37908();
-                    class_1628 clone = (class_1628) class_1299.field_6079.method_5883(method_37908());
+                    class_1628 clone = class_1299.field_6079.method_5883(method_37908());
 
                     if (clone != null) {
                         clone.method_5725(blockPos, 0, 0);
@@ -273,7 +273,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                     for (int d = 0; d < 1; d++) {
                         class_2338 blockPos = this.method_24515();
                         class_3218 serverWorld = (class_3218) method_37908();
-                        class_1545 clone = (class_1545) class_1299.field_6099.method_5883(method_37908());
+                        class_1545 clone = class_1299.field_6099.method_5883(method_37908());
 
                         if (clone != null) {
                             clone.method_5725(blockPos, 0, 0);
@@ -287,7 +287,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                     for (int d = 0; d < 1; d++) {
                         class_2338 blockPos = this.method_24515();
                         class_3218 serverWorld = (class_3218) method_37908();
-                        class_1642 clone = (class_1642) class_1299.field_6051.method_5883(method_37908());
+                        class_1642 clone = class_1299.field_6051.method_5883(method_37908());
 
                         if (clone != null) {
                             clone.method_5725(blockPos, 0, 0);
@@ -301,7 +301,7 @@ public class SpawnerCreeperEntity extends AbstractCreeperEntity {
                     for (int d = 0; d < 1; d++) {
                         class_2338 blockPos = this.method_24515();
                         class_3218 serverWorld = (class_3218) method_37908();
-                        class_1628 clone = (class_1628) class_1299.field_6079.method_5883(method_37908());
+                        class_1628 clone = class_1299.field_6079.method_5883(method_37908());
 
                         if (clone != null) {
                             clone.method_5725(blockPos, 0, 0);
