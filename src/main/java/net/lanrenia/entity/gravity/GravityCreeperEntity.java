@@ -67,7 +67,7 @@ public class GravityCreeperEntity extends AbstractCreeperEntity {
     public static class_5132.class_5133 setMobAttributes() {
         // The attack damage attribute is 0. Melee damage comes from meleeAttackDamage in
         // method_6121 instead.
-        return class_1588.method_26918().method_26868(class_5134.field_23717, 35.0).method_26868(class_5134.field_23719, 0.23999999463558197).method_26868(class_5134.field_23721, 0.0).method_26868(class_5134.field_23724, 2.0).method_26868(class_5134.field_23716, 20.0);
+        return class_1588.method_26918().method_26868(class_5134.field_23717, 35.0).method_26868(class_5134.field_23719, 0.24F).method_26868(class_5134.field_23721, 0.0).method_26868(class_5134.field_23724, 2.0).method_26868(class_5134.field_23716, 20.0);
     }
 
     protected void method_5959() {
@@ -192,19 +192,18 @@ public class GravityCreeperEntity extends AbstractCreeperEntity {
             for (class_2338 position : blockPosToChange) {
                 if (!this.method_37908().method_8320(position).method_26215()) {
                     if (fuseTime == 51) {
-                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11236, (double) position.method_10263(), (double) position.method_10264(), (double) position.method_10260(), 1, 0D, 1D, 0D, 1D);
-                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11221, (double) position.method_10263(), (double) position.method_10264(), (double) position.method_10260(), 1, 0D, 1D, 0D, 1D);
+                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11236, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0D, 1D, 0D, 1D);
+                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11221, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0D, 1D, 0D, 1D);
                         // Blocks placed in the area after fuse 50 are cleared too, without being
                         // lifted.
                         this.method_37908().method_8501(position, class_2246.field_10124.method_9564());
                     }
                     if (fuseTime == 50) {
                         for (int i = 0; i < 1; i++) {
-                            class_2338 blockPos = position;
                             class_3218 serverWorld = (class_3218) this.method_37908();
                             // Each copy starts inside its original block. Where a solid block sits
                             // above, it cannot rise until fuse 51 turns that block to air.
-                            EntityBlock clone = (EntityBlock) TooManyCreepers.FALLING_BLOCK.method_5883(this.method_37908());
+                            EntityBlock clone = TooManyCreepers.FALLING_BLOCK.method_5883(this.method_37908());
                             if (clone != null) {
                                 clone.method_5725(position, 0.0F, 0.0F);
                                 serverWorld.method_30771(clone);

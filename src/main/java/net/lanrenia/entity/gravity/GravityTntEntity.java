@@ -78,17 +78,16 @@ public class GravityTntEntity extends class_1297 {
             for (class_2338 position : blockPosToChange) {
                 if (!this.method_37908().method_8320(position).method_26215()) {
                     if (this.timer == 101) {
-                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11236, (double) position.method_10263(), (double) position.method_10264(), (double) position.method_10260(), 1, 0D, 1D, 0D, 1D);
-                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11221, (double) position.method_10263(), (double) position.method_10264(), (double) position.method_10260(), 1, 0D, 1D, 0D, 1D);
+                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11236, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0D, 1D, 0D, 1D);
+                        ((class_3218) this.method_37908()).method_14199(class_2398.field_11221, position.method_10263(), position.method_10264(), position.method_10260(), 1, 0D, 1D, 0D, 1D);
                         this.method_37908().method_8501(position, class_2246.field_10124.method_9564());
                     }
                     // Copies are made one tick before clearing, because clearing first would leave
                     // only air to copy.
                     if (this.timer == 100) {
                         for (int i = 0; i < 1; i++) {
-                            class_2338 blockPos = position;
                             class_3218 serverWorld = (class_3218) this.method_37908();
-                            EntityBlock clone = (EntityBlock) TooManyCreepers.FALLING_BLOCK.method_5883(this.method_37908());
+                            EntityBlock clone = TooManyCreepers.FALLING_BLOCK.method_5883(this.method_37908());
                             if (clone != null) {
                                 clone.method_5725(position, 0.0F, 0.0F);
                                 serverWorld.method_30771(clone);
