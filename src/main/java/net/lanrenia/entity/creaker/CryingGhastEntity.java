@@ -53,12 +53,12 @@ public class CryingGhastEntity extends class_1588 {
                 // duplicate.
                 if (!world.field_9236) {
                     // Drop explosive tear
-                    ExplosiveTear tntEntity = (ExplosiveTear) TooManyCreepers.EXPLOSIVE_TEAR.method_5883(world);
+                    ExplosiveTear tear = TooManyCreepers.EXPLOSIVE_TEAR.method_5883(world);
                     // Half a block below the ghast so the tear starts under its body rather than
                     // inside it.
-                    tntEntity.method_5814(method_23317(), method_23318() - 0.5, method_23321());
-                    world.method_8649(tntEntity);
-                    world.method_43128((class_1657) null, tntEntity.method_23317(), tntEntity.method_23318(), tntEntity.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0f, 1.0f);
+                    tear.method_5814(method_23317(), method_23318() - 0.5, method_23321());
+                    world.method_8649(tear);
+                    world.method_43128(null, tear.method_23317(), tear.method_23318(), tear.method_23321(), class_3417.field_15079, class_3419.field_15245, 1.0f, 1.0f);
                 }
             }
         }
@@ -107,8 +107,7 @@ public class CryingGhastEntity extends class_1588 {
 
         public boolean method_6264() {
             Random random = new Random();
-            int randomInt = random.nextInt(49);
-            if (randomInt == 0) {
+            if (random.nextInt(49) == 0) {
                 return true;
             } else {
                 return false;
@@ -181,7 +180,7 @@ public class CryingGhastEntity extends class_1588 {
             if (method_5799()) {
                 method_5724(0.02F, movementInput);
                 method_5784(class_1313.field_6308, method_18798());
-                method_18799(method_18798().method_1021(0.800000011920929D));
+                method_18799(method_18798().method_1021(0.8F));
             } else if (method_5771()) {
                 method_5724(0.02F, movementInput);
                 method_5784(class_1313.field_6308, method_18798());
@@ -242,10 +241,10 @@ public class CryingGhastEntity extends class_1588 {
                     ghast.method_18799(ghast.method_18798().method_1019(vec3d.method_1021(this.field_6372 * 0.05D / d)));
 
                     if (this.ghast.method_5968() == null) {
-                        class_243 vec3d2 = this.ghast.method_18798();
+                        class_243 velocity = this.ghast.method_18798();
                         // atan2 gives radians; times 57.295776 converts to degrees. With no target
                         // it faces along its velocity, otherwise toward the target.
-                        this.ghast.method_36456(-((float)class_3532.method_15349(vec3d2.field_1352, vec3d2.field_1350)) * 57.295776F);
+                        this.ghast.method_36456(-((float)class_3532.method_15349(velocity.field_1352, velocity.field_1350)) * 57.295776F);
                         this.ghast.field_6283 = this.ghast.method_36454();
                     } else {
                         double e = this.ghast.method_5968().method_23317() - this.ghast.method_23317();

@@ -42,23 +42,23 @@ public class CryingGhastModel extends class_5597<CryingGhastEntity> {
         class_5610 modelPartData = modelData.method_32111();
 
         // Body declaration
-        class_5610 Body = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-8.0F, -15.0F, -8.0F, 16.0F, 15.0F, 16.0F, new class_5605(0.0F)),
+        class_5610 body = modelPartData.method_32117("body", class_5606.method_32108().method_32101(0, 0).method_32098(-8.0F, -15.0F, -8.0F, 16.0F, 15.0F, 16.0F, new class_5605(0.0F)),
             class_5603.method_32090(0.0F, 24.0F, 0.0F));
 
         // tentacle render data
-        Body.method_32117("tentacle", class_5606.method_32108().method_32101(0, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
+        body.method_32117("tentacle", class_5606.method_32108().method_32101(0, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
             class_5603.method_32091(4.0F, 0.6069F, -4.0782F, 0.3927F, 0.0F, 0.0F));
 
         // tentacle2 render data
-        Body.method_32117("tentacle2", class_5606.method_32108().method_32101(12, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
+        body.method_32117("tentacle2", class_5606.method_32108().method_32101(12, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
             class_5603.method_32091(4.0F, -0.2242F, 3.1543F, 0.3927F, 0.0F, 0.0F));
 
         // tentacle3 render data
-        Body.method_32117("tentacle3", class_5606.method_32108().method_32101(24, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
+        body.method_32117("tentacle3", class_5606.method_32108().method_32101(24, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
             class_5603.method_32091(-5.0F, 0.6069F, -4.0782F, 0.3927F, 0.0F, 0.0F));
 
         // tentacle4 render data
-        Body.method_32117("tentacle4", class_5606.method_32108().method_32101(36, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
+        body.method_32117("tentacle4", class_5606.method_32108().method_32101(36, 31).method_32098(-1.0F, -2.0F, -1.0F, 3.0F, 9.0F, 3.0F, new class_5605(0.0F)),
             class_5603.method_32091(-5.0F, -0.2242F, 3.1543F, 0.3927F, 0.0F, 0.0F));
 
         // return data

@@ -41,7 +41,7 @@ public class ExplosiveTearRenderer<T extends ExplosiveTear> extends class_897<T>
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         // 12.25 is 3.5 squared; for its first 2 ticks a tear within 3.5 blocks of the camera is
         // not drawn, so it never appears right in front of the view.
-        if (entity.field_6012 >= 2 || !(this.field_4676.field_4686.method_19331().method_5858(entity) < 12.25D)) {
+        if (entity.field_6012 >= 2 || !(this.field_4676.field_4686.method_19331().method_5858(entity) < MIN_DISTANCE)) {
             // Push and pop must stay paired, or the scale and rotation leak into later draws.
             matrices.method_22903();
             matrices.method_22905(this.scale, this.scale, this.scale);
