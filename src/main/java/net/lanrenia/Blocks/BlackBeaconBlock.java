@@ -40,15 +40,15 @@ public class BlackBeaconBlock extends class_2248 {
                 if (random.nextInt(5) == 0) {
                     // These nine positions are the 3x3 layer directly beneath the beacon: the
                     // block below plus its eight horizontal neighbours.
-                    var one = pos.method_10074();
-                    var two = pos.method_10074().method_10095();
-                    var three = pos.method_10074().method_10072();
-                    var four = pos.method_10074().method_10078();
-                    var five = pos.method_10074().method_10067();
-                    var six = pos.method_10074().method_10095().method_10078();
-                    var seven = pos.method_10074().method_10072().method_10067();
-                    var eight = pos.method_10074().method_10072().method_10078();
-                    var nine = pos.method_10074().method_10095().method_10067();
+                    var below = pos.method_10074();
+                    var north = pos.method_10074().method_10095();
+                    var south = pos.method_10074().method_10072();
+                    var east = pos.method_10074().method_10078();
+                    var west = pos.method_10074().method_10067();
+                    var northEast = pos.method_10074().method_10095().method_10078();
+                    var southWest = pos.method_10074().method_10072().method_10067();
+                    var southEast = pos.method_10074().method_10072().method_10078();
+                    var northWest = pos.method_10074().method_10095().method_10067();
 
 
                     // Creaker stats are changed only on the server side.
@@ -68,31 +68,31 @@ public class BlackBeaconBlock extends class_2248 {
                             // Each matching block under the beacon adds 1. The check runs before
                             // the increment, so resistance caps at 4: six class_2246.field_22108
                             // blocks still give 4.
-                            if (world.method_8320(one).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(below).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(two).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(north).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(three).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(south).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(four).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(east).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(five).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(west).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(six).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(northEast).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(seven).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(southWest).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(eight).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(southEast).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
-                            if (world.method_8320(nine).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
+                            if (world.method_8320(northWest).method_27852(class_2246.field_22108) && creaker.getResistance()<4){
                                 creaker.setResistance(creaker.getResistance()+1);
                             }
 
@@ -100,88 +100,88 @@ public class BlackBeaconBlock extends class_2248 {
 
                             // Haste, strength and speed cap at 5. Each slot holds one block, so
                             // the four stats share the same nine positions.
-                            if (world.method_8320(one).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(below).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(two).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(north).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(three).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(south).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(four).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(east).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(five).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(west).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(six).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(northEast).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(seven).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(southWest).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(eight).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(southEast).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
-                            if (world.method_8320(nine).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
+                            if (world.method_8320(northWest).method_27852(class_2246.field_10205) && creaker.getHaste()<5){
                                 creaker.setHaste(creaker.getHaste()+1);
                             }
 
-                            if (world.method_8320(one).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(below).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(two).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(north).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(three).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(south).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(four).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(east).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(five).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(west).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(six).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(northEast).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(seven).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(southWest).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(eight).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(southEast).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
-                            if (world.method_8320(nine).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
+                            if (world.method_8320(northWest).method_27852(class_2246.field_10085) && creaker.getStrength()<5){
                                 creaker.setStrength(creaker.getStrength()+1);
                             }
 
 
-                            if (world.method_8320(one).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(below).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(two).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(north).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(three).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(south).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(four).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(east).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(five).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(west).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(six).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(northEast).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(seven).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(southWest).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(eight).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(southEast).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
-                            if (world.method_8320(nine).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
+                            if (world.method_8320(northWest).method_27852(class_2246.field_10201) && creaker.getSpeed()<5){
                                 creaker.setSpeed(creaker.getSpeed()+1);
                             }
                         }
@@ -194,7 +194,6 @@ public class BlackBeaconBlock extends class_2248 {
 
 
                     boolean stop = false;
-                    var targetPos = pos;
 
                     // Steps of 0.5 from 2 to 5 give seven checks, which Math.round maps to Z
                     // offsets 2, 3, 3, 4, 4, 5, 5. The world-side condition keeps the scan off the
@@ -217,8 +216,6 @@ public class BlackBeaconBlock extends class_2248 {
                             // Ends the loop, so each failed roll spawns at most one blaze from the
                             // scan.
                             stop = true;
-                        } else {
-                            targetPos = checkPos; // update target position
                         }
                     }
 
