@@ -26,7 +26,7 @@ public class ModBlocks {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
             class_2378.method_10230(class_7923.field_41178, id, blockItem);
         }
-        return (class_2248)class_2378.method_10230(class_7923.field_41175, id, block);
+        return class_2378.method_10230(class_7923.field_41175, id, block);
     }
     /**
      * Calling this loads the class, which runs the static registrations below in declaration

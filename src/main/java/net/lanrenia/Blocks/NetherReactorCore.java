@@ -44,7 +44,7 @@ public class NetherReactorCore extends class_2248 {
         class_2338 goldFour = new class_2338(pos.method_10263() -1 , pos.method_10264()-1, pos.method_10260()+1);
         // Structure origin, offset (+7, -4, -7) from the core; a core at (0, 64, 0) places the
         // spire from (7, 60, -7).
-        class_2338 blockPos = new class_2338(pos.method_10263() + 7, pos.method_10264() -4 , pos.method_10260() -7);
+        class_2338 spireOrigin = new class_2338(pos.method_10263() + 7, pos.method_10264() -4 , pos.method_10260() -7);
         class_2338 cobble = new class_2338(pos.method_10263(), pos.method_10264()-1, pos.method_10260());
         class_2338 cobble1 = new class_2338(pos.method_10263() +1, pos.method_10264()-1, pos.method_10260());
         class_2338 cobble2 = new class_2338(pos.method_10263() -1, pos.method_10264()-1, pos.method_10260());
@@ -57,7 +57,7 @@ public class NetherReactorCore extends class_2248 {
                 && world.method_8320(goldFour).method_27852(class_2246.field_10205) && world.method_8320(goldTwo).method_27852(class_2246.field_10205)
                 && world.method_8320(cobble).method_27852(class_2246.field_10445) && world.method_8320(cobble1).method_27852(class_2246.field_10445)
                 && world.method_8320(cobble2).method_27852(class_2246.field_10445) && world.method_8320(cobble3).method_27852(class_2246.field_10445) && world.method_8320(cobble4).method_27852(class_2246.field_10445)){
-            StructurePlacement placement = new StructurePlacement((class_3218) world, class_2960.method_60655("too-many-creepers","spire") , blockPos , class_2470.field_11463,false);
+            StructurePlacement placement = new StructurePlacement((class_3218) world, class_2960.method_60655("too-many-creepers","spire") , spireOrigin , class_2470.field_11463,false);
             // The structure loads before the core and the layer are rewritten.
             placement.loadStructure();
             world.method_8652(pos, state.method_28493(DEACTIVATED), 2);

@@ -36,7 +36,7 @@ public class RottenTntBlock extends class_2248 {
      */
     private static void primeTnt(class_1937 world, class_2338 pos) {
         if (!world.field_9236) {
-            RottenTntEntity tntEntity = (RottenTntEntity) TooManyCreepers.ROTTEN.method_5883(world);
+            RottenTntEntity tntEntity = TooManyCreepers.ROTTEN.method_5883(world);
 
             tntEntity.method_5814(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
             world.method_8649(tntEntity);

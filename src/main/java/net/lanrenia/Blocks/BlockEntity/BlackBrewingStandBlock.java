@@ -61,8 +61,8 @@ public class BlackBrewingStandBlock extends class_2237 {
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
         class_2586 blockEntity = world.method_8321(pos);
         // Opens the screen only if the entity at pos is this type; otherwise nothing opens.
-        if (blockEntity instanceof BlackBrewingStandBlockEntity brewingStandBlock) {
-            player.method_17355(brewingStandBlock);
+        if (blockEntity instanceof BlackBrewingStandBlockEntity brewingStand) {
+            player.method_17355(brewingStand);
         }
 
         return class_1269.field_21466;
@@ -77,9 +77,8 @@ public class BlackBrewingStandBlock extends class_2237 {
     @Nullable
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, class_2680 state, class_2591<T> type) {
-        // method_31618 gives a ticker only when type matches BLACK_BREWING_STAND. The cast to
-        // BlackBrewingStandBlockEntity relies on that match.
-        return method_31618(type, ModBlockEntityTypes.BLACK_BREWING_STAND, (world1, pos, state1, blockEntity) -> BlackBrewingStandBlockEntity.tick (world1, pos, state1,(BlackBrewingStandBlockEntity) blockEntity));
+        // method_31618 gives a ticker only when type matches BLACK_BREWING_STAND.
+        return method_31618(type, ModBlockEntityTypes.BLACK_BREWING_STAND, (world1, pos, state1, blockEntity) -> BlackBrewingStandBlockEntity.tick (world1, pos, state1, blockEntity));
     }
 
 

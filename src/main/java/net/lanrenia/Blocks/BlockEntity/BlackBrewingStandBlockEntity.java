@@ -129,7 +129,6 @@ public  class BlackBrewingStandBlockEntity extends class_2624 implements Impleme
         // Needs 300 ticks, at least 2 fuel and an empty slot 1.
         if (entity.method_5438(0).method_31574(class_1802.field_22024) && entity.method_5438(2).method_31574(ModBlocks.GLOWING_OBSIDIAN.method_8389()) && entity.method_5438(2).method_7947() >= 5) {
             if (entity.brewTime >= 300 && entity.fuel > 1 && entity.method_5438(1).method_7960()) {
-                int count = entity.method_5438(1).method_7947();
                 // Takes 5 from slot 2 and one from slot 0, and puts a single pickaxe in slot 1.
                 entity.method_5434(2,5);
                 entity.method_5447(1, new class_1799(ModItem.GLOWING_OBSIDIAN_PICKAXE, 1));
