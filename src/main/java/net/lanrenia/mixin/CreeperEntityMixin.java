@@ -75,8 +75,7 @@ public abstract class CreeperEntityMixin extends class_1588 implements Explosion
             }
 
             // 检查目标是否实现了 NewSourceProvider 接口
-            if (livingTarget instanceof NewSourceProvider) {
-                NewSourceProvider provider = (NewSourceProvider) livingTarget;
+            if (livingTarget instanceof NewSourceProvider provider) {
 
                 // 播放攻击音效
                 this.method_5783(provider.getHurtVoice(), 5.0F, 1.0F); // 攻击音效声音
@@ -93,7 +92,7 @@ public abstract class CreeperEntityMixin extends class_1588 implements Explosion
 
                 livingTarget.method_6073(livingTarget.method_6067()-meleeAttackDamage);
                 // The target is told who hit it before damaged() runs.
-                provider.setSource((class_1309)(Object)this);
+                provider.setSource(this);
                 provider.damaged();
 
                 return true;

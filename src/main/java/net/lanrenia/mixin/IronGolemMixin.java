@@ -50,7 +50,7 @@ public abstract class IronGolemMixin extends class_1427 implements class_5354 {
         this.field_6201.method_6277(7, new class_1361(this, class_1657.class, 6.0F));
         this.field_6201.method_6277(8, new class_1376(this));
         this.field_6185.method_6277(1, new class_1397((class_1439)(Object)this));
-        this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(2, new class_1399(this));
         this.field_6185.method_6277(3, new class_1400(this, class_1657.class, 10, true, false, this::shouldAngerAt));
         // A mob is targeted only if it is class_1569, and never if it is class_1548 or
         // AbstractCreeperEntity.

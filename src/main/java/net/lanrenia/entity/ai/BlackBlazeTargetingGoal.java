@@ -91,7 +91,7 @@ public class BlackBlazeTargetingGoal extends class_1352 {
         class_1309 livingEntity = this.mob.method_5968();
         // Drops the target when the field_6156 predicate rejects it.
         if (!class_1301.field_6156.test(livingEntity)) {
-            this.mob.method_5980((class_1309)null);
+            this.mob.method_5980(null);
         }
 
         this.mob.method_19540(false);

@@ -20,9 +20,9 @@ public class BlackBlazeEntityRenderer extends class_927<BlackBlazeEntity, BlackB
         // share one model instance. Skipping either branch would carry one entity's shield state
         // over to the next. A shield of zero or less hides the group.
         if (livingEntity.getShield().intValue() <= 0) {
-            ((BlackBlazeEntityModel) method_4038()).getShield().field_3665 = false;
+            method_4038().getShield().field_3665 = false;
         } else {
-            ((BlackBlazeEntityModel) method_4038()).getShield().field_3665 = true;
+            method_4038().getShield().field_3665 = true;
         }
         // This must run after the flag is set so that this frame draws with it.
         super.method_4054(livingEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);

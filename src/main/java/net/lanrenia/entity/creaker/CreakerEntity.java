@@ -53,7 +53,7 @@ public class CreakerEntity extends AbstractCreeperEntity {
      * Modifier identified by CHASE_SPEED_ID. The tick method keeps it on the attribute only while
      * the current target has 3 health or less.
      */
-    private static final class_1322 CHASE_SPEED = new class_1322(CHASE_SPEED_ID, 0.30000001192092896D, class_1322.class_1323.field_6328);
+    private static final class_1322 CHASE_SPEED = new class_1322(CHASE_SPEED_ID, 0.3F, class_1322.class_1323.field_6328);
 
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
@@ -114,7 +114,7 @@ public class CreakerEntity extends AbstractCreeperEntity {
         // damage. Any other hit is divided by resistance + 1; for example, resistance 2 turns 9
         // damage into 3. Resistance must stay at 0 or more for this divisor to make sense.
         if (source.method_5529() instanceof class_1309 entity) {
-            if (entity != null && entity.method_6032() > 3 && !entity.method_56992()) {
+            if (entity.method_6032() > 3 && !entity.method_56992()) {
                 return super.method_5643(source, 0);
             }
             else

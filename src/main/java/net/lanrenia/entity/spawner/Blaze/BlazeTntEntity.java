@@ -1,7 +1,6 @@
 package net.lanrenia.entity.spawner.Blaze;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -81,7 +80,6 @@ public class BlazeTntEntity extends class_1297 {
                 if (!this.method_37908().method_8320(position).method_26215() && !this.method_37908().method_8320(position).method_27852(class_2246.field_9987)) {
 
 
-                    Random random = new Random();
                     // Each block gets two independent rolls for being replaced
                     if (this.field_5974.method_43048(5) == 4) {
                         // This cast is reached only inside the non-client branch, where the world

@@ -1,7 +1,6 @@
 package net.lanrenia.entity.spawner.Infested;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -73,7 +72,6 @@ public class InfestedTntEntity extends class_1297 {
                 if (!this.method_37908().method_8320(position).method_26215() && !this.method_37908().method_8320(position).method_27852(class_2246.field_9987)) {
 
 
-                    Random random = new Random();
                     // A single roll with five outcomes, so about 20% of candidates change. For
                     // example, 200 solid blocks average 40 replacements.
                     if (this.field_5974.method_43048(5) == 4) {

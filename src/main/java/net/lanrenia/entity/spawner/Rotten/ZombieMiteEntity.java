@@ -82,7 +82,7 @@ public class ZombieMiteEntity extends class_1588 implements class_5354 {
         this.field_6201.method_6277(0, new class_1366(this, 1, true));
 
         this.field_6185.method_6277(1, new class_1400(this, class_1657.class, true));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[0])).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
 
         this.field_6185.method_6277(3, new class_5398(this, true));
     }
