@@ -50,20 +50,20 @@ public class BlockMixin{
                     // half = 1 gives offsets -1..1 on two axes: 3 x 3 = 9 cells, the centre
                     // included.
                     int half = 1;
-                    boolean landed = true;
+                    boolean drop = true;
 
                     if (!world.field_9236) {
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
-                                class_2338 pos1 = pos.method_10069(x, 0, z);
+                                class_2338 cell = pos.method_10069(x, 0, z);
                                 // Each cell is checked against the tag of blocks this tool is
                                 // incorrect for.
-                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                if (!world.method_8320(cell).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
                                     // A cell is skipped if it is unbreakable (negative hardness,
                                     // as class_2246.field_9987) or its fluid state fails
                                     // method_15769.
-                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
-                                        world.method_22352(pos1, landed);
+                                    if (world.method_8320(cell).method_26214(world, cell) >= 0 && world.method_8316(cell).method_15769()) {
+                                        world.method_22352(cell, drop);
                                     }
                                 }
                             }
@@ -72,14 +72,14 @@ public class BlockMixin{
                 }
                 if(blockHitResult.method_17780() == class_2350.field_11043 || blockHitResult.method_17780() == class_2350.field_11035){
                     int half = 1;
-                    boolean landed = true;
+                    boolean drop = true;
                     if (!world.field_9236) {
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
-                                class_2338 pos1 = pos.method_10069(z,x, 0);
-                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
-                                        world.method_22352(pos1, landed);
+                                class_2338 cell = pos.method_10069(z,x, 0);
+                                if (!world.method_8320(cell).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                    if (world.method_8320(cell).method_26214(world, cell) >= 0 && world.method_8316(cell).method_15769()) {
+                                        world.method_22352(cell, drop);
                                     }
                                 }
                             }
@@ -88,14 +88,14 @@ public class BlockMixin{
                 }
                 if(blockHitResult.method_17780() == class_2350.field_11034 || blockHitResult.method_17780() == class_2350.field_11039){
                     int half = 1;
-                    boolean landed = true;
+                    boolean drop = true;
                     if (!world.field_9236) {
                         for (int x = -half; x <= half; x++) {
                             for (int z = -half; z <= half; z++) {
-                                class_2338 pos1 = pos.method_10069(0,x, z);
-                                if (!world.method_8320(pos1).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
-                                    if (world.method_8320(pos1).method_26214(world, pos1) >= 0 && world.method_8316(pos1).method_15769()) {
-                                        world.method_22352(pos1, landed);
+                                class_2338 cell = pos.method_10069(0,x, z);
+                                if (!world.method_8320(cell).method_26164(ModBlockTags.INCORRECT_FOR_OBSIDIAN_TOOL)) {
+                                    if (world.method_8320(cell).method_26214(world, cell) >= 0 && world.method_8316(cell).method_15769()) {
+                                        world.method_22352(cell, drop);
                                     }
                                 }
                             }

@@ -29,12 +29,12 @@ public class ExplosiveTear extends class_1665 {
         // The tear's bounding box grown by 3 blocks in every direction.
         class_238 box = method_5829().method_1014(3);
         List<class_1309> list = method_37908().method_8390(class_1309.class, box, test -> true);
-        for (class_1309 e : list) {
-            if (!(e instanceof CryingGhastEntity)) {
+        for (class_1309 entity : list) {
+            if (!(entity instanceof CryingGhastEntity)) {
                 // A block hit names the tear as the damage source; an entity hit passes no source
                 // entity.
-                class_1282 damageSource = new class_1282(e.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42331), this);
-                e.method_5643(damageSource, 7.0f);
+                class_1282 damageSource = new class_1282(entity.method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42331), this);
+                entity.method_5643(damageSource, 7.0f);
             }
         }
         // Removed after a single impact, before the inherited hit handling runs.
