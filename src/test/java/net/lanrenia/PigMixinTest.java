@@ -33,7 +33,7 @@ class PigMixinTest {
         assertTrue(angry(copy));
     }
 
-    /** ActiveTarget: an angry pig hits the player beside it, a calm one does not. */
+    /** AngryMeleeAttackGoal: an angry pig hits the player beside it, a calm one does not. */
     @Test
     void angryPigHits() {
         class_3218 w = TestGame.world();

@@ -21,7 +21,7 @@ import net.minecraft.class_3489;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.lanrenia.AngryPigProvider;
-import net.lanrenia.entity.ai.ActiveTarget;
+import net.lanrenia.entity.ai.AngryMeleeAttackGoal;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -92,7 +92,7 @@ public abstract class PigMixin extends class_1429 implements AngryPigProvider {
         // This goal goes into field_6185, a separate selector from the field_6201 goals.
         this.field_6185.method_6277(0, new class_1400<>(this, class_1657.class, true));
         // Added last but at priority 0, so it shares that priority with the first goal.
-        this.field_6201.method_6277(0, new ActiveTarget(this, 1.5, true));
+        this.field_6201.method_6277(0, new AngryMeleeAttackGoal(this, 1.5, true));
         // Without the cancel, the original initGoals would run and register its own goals as well.
         ci.cancel();
     }

@@ -4,9 +4,9 @@ import net.minecraft.class_1314;
 import net.minecraft.class_1366;
 import net.lanrenia.AngryPigProvider;
 
-public class ActiveTarget extends class_1366 {
+public class AngryMeleeAttackGoal extends class_1366 {
 
-    public ActiveTarget(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
+    public AngryMeleeAttackGoal(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
         super(mob, speed, pauseWhenMobIdle);
     }
 
