@@ -29,7 +29,7 @@ class BlackBeaconTest {
             w.method_8649(dirt);
             CreakerEntity c = TestGame.spawn(w, TooManyCreepers.CREAKER, 7.5, 0, 0.5), far = TestGame.spawn(w, TooManyCreepers.CREAKER, 8.5, 0, 0.5);
             TestGame.tick(w, 1);
-            List<List<Double>> blazes = w.getEntities().stream().filter(e -> e instanceof BlackBlazeEntity).map(e -> List.of(e.method_23317(), e.method_23318(), e.method_23321())).toList();
+            List<List<Double>> blazes = TestGame.all(w, BlackBlazeEntity.class).stream().map(e -> List.of(e.method_23317(), e.method_23318(), e.method_23321())).toList();
             assertFalse(dirt.isRemoved());
             if (frag.isRemoved()) {
                 assertEquals(List.of(List.of(0.0, 0.0, i % 2 == 0 ? 2.0 : 5.0)), blazes);

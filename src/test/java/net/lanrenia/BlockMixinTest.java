@@ -56,7 +56,7 @@ class BlockMixinTest {
         w.tryBreakBlock(p, a);
         w.tryBreakBlock(p, b);
         w.tryBreakBlock(holding(w, class_1802.DIRT, 0, 5, 0), d);
-        List<class_1799> drops = w.getEntities().stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
+        List<class_1799> drops = TestGame.all(w, class_1542.class).stream().map(class_1542::method_6983).toList();
         assertEquals("[1 minecraft:stone, 1 minecraft:grass_block, 1 minecraft:cobblestone]", drops.toString());
         drops.get(0).decrement(1);
         assertEquals("3 minecraft:stone", w.method_8433().method_30027(class_3956.field_17546).get(0).comp_1933().method_8110(null).toString());

@@ -12,23 +12,18 @@ class ChargesTest {
         return w.method_8320(new class_2338(x, y, z)).method_26204();
     }
 
-    private static long count(class_3218 w, Class<?> c) {
-        return w.getEntities().stream().filter(c::isInstance).count();
-    }
-
     /** Gravity TNT at 100 ticks lifts non-air blocks within 4 across and 2 up or down as EntityBlocks and levitates the living nearby; at 101 clears them and is gone. */
     @Test
     void gravityTntLiftsAndClears() {
-        class_3218 w = TestGame.world();
-        TestGame.floor(w, class_2246.STONE, 5);
+        class_3218 w = TestGame.world(5);
         w.method_8501(new class_2338(0, -3, 0), class_2246.STONE.method_9564());
         w.method_8501(new class_2338(0, 2, 0), class_2246.field_10205.method_9564());
         class_1297 t = TestGame.spawn(w, TooManyCreepers.GRAV_TNT, 0, 0, 0);
         class_1452 near = TestGame.spawn(w, class_1299.field_6093, 4, 0, 0), far = TestGame.spawn(w, class_1299.field_6093, 6, 0, 0);
         TestGame.tick(w, 100);
-        assertEquals(0, count(w, EntityBlock.class));
+        assertEquals(0, TestGame.all(w, EntityBlock.class).size());
         TestGame.tick(w, 1);
-        List<class_2248> lifted = w.getEntities().stream().filter(e -> e instanceof EntityBlock).map(e -> ((EntityBlock) e).getBlock().method_26204()).toList();
+        List<class_2248> lifted = TestGame.all(w, EntityBlock.class).stream().map(e -> e.getBlock().method_26204()).toList();
         assertEquals(82, lifted.size());
         assertEquals(81, Collections.frequency(lifted, class_2246.STONE));
         assertEquals(6, near.getStatusEffect(class_1294.field_5902).getAmplifier());
@@ -67,8 +62,7 @@ class ChargesTest {
     /** Rotten TNT after 100 ticks turns each passive mob within 4 of its box into a coal block and round(health / 4) zombie mites a block above. */
     @Test
     void rottenTntTurnsPassiveMobsIntoCoalAndMites() {
-        class_3218 w = TestGame.world();
-        TestGame.floor(w, class_2246.STONE, 10);
+        class_3218 w = TestGame.world(10);
         TestGame.spawn(w, TooManyCreepers.ROTTEN, 0, 0, 0);
         class_1452 pig = TestGame.spawn(w, class_1299.field_6093, 4.5, 0, 0.5), far = TestGame.spawn(w, class_1299.field_6093, 7.5, 0, 0.5);
         class_1297 zombie = TestGame.spawn(w, class_1299.field_6051, -2.5, 0, 0.5);
@@ -88,8 +82,7 @@ class ChargesTest {
         Map<class_1299<?>, Set<class_2248>> kinds = Map.of(TooManyCreepers.INFESTED, Set.of(class_2246.STONE, class_2246.field_10343),
                 TooManyCreepers.BLAZE_TNT, Set.of(class_2246.STONE, class_2246.field_10036, class_2246.field_10164));
         kinds.forEach((type, expected) -> {
-            class_3218 w = TestGame.world();
-            TestGame.floor(w, class_2246.STONE, 5);
+            class_3218 w = TestGame.world(5);
             w.method_8501(new class_2338(0, -2, 0), class_2246.STONE.method_9564());
             for (int x = -4; x <= 4; x++) for (int z = -4; z <= 4; z++) w.method_8501(new class_2338(x, 1, z), class_2246.field_9987.method_9564());
             TestGame.spawn(w, type, 0.5, 0, 0.5);

@@ -30,10 +30,6 @@ class ClientRenderTest {
         return out;
     }
 
-    private static void load(class_1297 e, String key, int v) {
-        TestGame.load(e, n -> n.method_10569(key, v));
-    }
-
     private static class_2960 tex(String name) {
         return class_2960.method_60655(TooManyCreepers.MOD_ID, "textures/entity/" + name + ".png");
     }
@@ -67,7 +63,7 @@ class ClientRenderTest {
         SpawnerCreeperEntity s = TestGame.spawn(w, TooManyCreepers.SPAWNER, 0, 0, 0);
         String[] names = {"the_dark_one", "spawner_creeper0", "spawner_creeper3", "spawner_creeper2", "the_dark_one"};
         for (int i = 0; i < names.length; i++) {
-            load(s, "Spawne", i);
+            TestGame.with(s, "Spawne", i);
             assertEquals(tex(names[i]), draw(s).get(0));
         }
     }
@@ -78,7 +74,7 @@ class ClientRenderTest {
         BlackBlazeEntity b = TestGame.spawn(TestGame.world(), TooManyCreepers.BLACK_BLAZE, 0, 0, 0);
         int shown = draw(b).size();
         for (int s : new int[] {0, 1, -3}) {
-            load(b, "Shield", s);
+            TestGame.with(b, "Shield", s);
             assertEquals(s > 0 ? shown : shown - 1, draw(b).size());
         }
     }

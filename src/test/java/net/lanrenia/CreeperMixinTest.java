@@ -15,12 +15,6 @@ class CreeperMixinTest {
         TestGame.load(e, n -> n.method_10548("ExplosionHealth", health));
     }
 
-    static class_3218 world() {
-        class_3218 w = TestGame.world();
-        TestGame.floor(w, class_2246.STONE, 9);
-        return w;
-    }
-
     static void untilHit(class_3218 w, class_1657 p) {
         for (int i = 0; i < 200 && ((NewSourceProvider) p).getSource() == null; i++) w.tick();
     }
@@ -28,7 +22,7 @@ class CreeperMixinTest {
     /** CreeperEntityMixin: a vanilla creeper's melee hit takes absorption before health, names itself the source and calls damaged(). */
     @Test
     void creeperHit() {
-        class_3218 w = world();
+        class_3218 w = TestGame.world(9);
         class_1657 p = TestGame.player(w, 0, 0, 0);
         class_1548 c = TestGame.spawn(w, class_1299.CREEPER, 1, 0, 0);
         p.method_6033(10);
@@ -45,7 +39,7 @@ class CreeperMixinTest {
     /** CreeperIgniteGoal: the creeper ignites only once its target is within 3 and has no explosion health left, then explodes. */
     @Test
     void creeperIgnites() {
-        class_3218 w = world();
+        class_3218 w = TestGame.world(9);
         load(TestGame.player(w, 0, 0, 0), 0);
         class_1548 c = TestGame.spawn(w, class_1299.CREEPER, 7, 0, 0);
         TestGame.tick(w, 4);
@@ -57,7 +51,7 @@ class CreeperMixinTest {
     /** CreeperEntityMixin: the explosion is cancelled while the target's explosion health is above 0. */
     @Test
     void explosionCancelled() {
-        class_3218 w = world();
+        class_3218 w = TestGame.world(9);
         class_1657 p = TestGame.player(w, 0, 0, 0);
         load(p, 0);
         class_1548 c = TestGame.spawn(w, class_1299.CREEPER, 2, 0, 0);
@@ -77,7 +71,7 @@ class CreeperMixinTest {
         Map<class_1299<?>, Float> left = Map.of(class_1299.CREEPER, 9f, TooManyCreepers.GRAVITY_CREEPER, 9f,
                 TooManyCreepers.PIG_CREEPER, 9f, TooManyCreepers.CREAKER, 10f);
         left.forEach((type, h) -> {
-            class_3218 w = world();
+            class_3218 w = TestGame.world(9);
             class_1657 p = TestGame.player(w, 0, 0, 0);
             assertEquals(10, eh(p));
             p.method_6033(3);
@@ -88,13 +82,13 @@ class CreeperMixinTest {
             q.readNbt(p.writeNbt(new class_2487()));
             assertEquals(h, eh(q), type.toString());
         });
-        assertEquals(10, eh(TestGame.load(TestGame.player(world(), 0, 0, 0), n -> n.getKeys().remove("ExplosionHealth"))));
+        assertEquals(10, eh(TestGame.load(TestGame.player(TestGame.world(9), 0, 0, 0), n -> n.getKeys().remove("ExplosionHealth"))));
     }
 
     /** IronGolemMixin: an iron golem targets a monster but never a vanilla creeper or one of the mod's creepers. */
     @Test
     void golemSparesCreepers() {
-        class_3218 w = world();
+        class_3218 w = TestGame.world(9);
         class_1439 g = TestGame.spawn(w, class_1299.IRON_GOLEM, 0, 0, 0);
         TestGame.spawn(w, class_1299.CREEPER, 3, 0, 0);
         TestGame.spawn(w, TooManyCreepers.GRAVITY_CREEPER, -3, 0, 0);

@@ -8,27 +8,17 @@ import net.lanrenia.item.ModItem;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
+import static net.lanrenia.TestGame.all;
+import static net.lanrenia.TestGame.with;
+import static net.lanrenia.TestGame.world;
 import static net.lanrenia.TooManyCreepers.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class MobsTest {
     static final class_1268 M = class_1268.field_5808;
 
-    static <T> List<T> all(class_3218 w, Class<T> c) { return w.getEntities().stream().filter(c::isInstance).map(c::cast).toList(); }
     static class_2487 nbt(class_1297 e) { return e.writeNbt(new class_2487()); }
     static boolean air(class_3218 w, int x, int y, int z) { return w.method_8320(new class_2338(x, y, z)).method_26215(); }
-
-    static <T extends class_1297> T with(T e, Object... kv) {
-        return TestGame.load(e, n -> {
-            for (int i = 0; i < kv.length; i += 2) n.method_10569((String) kv[i], (Integer) kv[i + 1]);
-        });
-    }
-
-    static class_3218 world(int r) {
-        class_3218 w = TestGame.world();
-        TestGame.floor(w, class_2246.STONE, r);
-        return w;
-    }
 
     static class_1657 player(class_3218 w, double x, double y, double z, double hp, double attack) {
         class_1657 p = TestGame.player(w, x, y, z);

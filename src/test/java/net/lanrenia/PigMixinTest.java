@@ -36,8 +36,7 @@ class PigMixinTest {
     /** AngryMeleeAttackGoal: an angry pig hits the player beside it, a calm one does not. */
     @Test
     void angryPigHits() {
-        class_3218 w = TestGame.world();
-        TestGame.floor(w, class_2246.STONE, 5);
+        class_3218 w = TestGame.world(5);
         class_1657 p = TestGame.player(w, 0, 0, 0);
         class_1452 pig = TestGame.spawn(w, class_1299.field_6093, 1, 0, 0);
         TestGame.tick(w, 60);

@@ -1,5 +1,6 @@
 package net.lanrenia;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import net.fabricmc.loader.impl.Start;
@@ -9,7 +10,7 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_2248;
+import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2350;
@@ -29,14 +30,20 @@ public final class TestGame {
     }
 
     /**
-     * Lays the block at y = -1 from -radius to radius on x and z, so entities stand at y = 0.
+     * A world with stone at y = -1 from -radius to radius on x and z, so entities stand at y = 0.
      */
-    public static void floor(class_3218 world, class_2248 block, int radius) {
+    public static class_3218 world(int radius) {
+        class_3218 world = world();
         for (int x = -radius; x <= radius; x++) {
             for (int z = -radius; z <= radius; z++) {
-                world.method_8501(new class_2338(x, -1, z), block.method_9564());
+                world.method_8501(new class_2338(x, -1, z), class_2246.STONE.method_9564());
             }
         }
+        return world;
+    }
+
+    public static <T> List<T> all(class_3218 world, Class<T> type) {
+        return world.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
     }
 
     public static <T extends class_1297> T spawn(class_3218 world, class_1299<T> type, double x, double y, double z) {
@@ -58,6 +65,15 @@ public final class TestGame {
         edit.accept(nbt);
         entity.readNbt(nbt);
         return entity;
+    }
+
+    /**
+     * Loads the entity again with the given int keys and values set in its saved data.
+     */
+    public static <T extends class_1297> T with(T entity, Object... keysAndValues) {
+        return load(entity, nbt -> {
+            for (int i = 0; i < keysAndValues.length; i += 2) nbt.method_10569((String) keysAndValues[i], (Integer) keysAndValues[i + 1]);
+        });
     }
 
     public static void tick(class_3218 world, int ticks) {
